@@ -1,0 +1,903 @@
+package com.cynetro.xcellent_surya_com.Cashmax;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the numbered procedures of the Spin form to the code behind them. Each selector
+ * number names one procedure, and the switches are split by how many arguments the procedure
+ * takes. A selector missing from one arity's switch is either handled under another arity or
+ * passed up to ModuleBody.
+ */
+public class Spin$frame extends ModuleBody {
+  /**
+   * The form instance that receives every instance call made below. It must be set before any such
+   * selector is applied, or those calls hit a null reference; only the static lambdaN calls work
+   * without it.
+   */
+  Spin $main;
+
+  /**
+   * Zero-argument procedures: static lambdas, the form's $define step, and event handlers that
+   * take no parameters.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18: return Spin.lambda2();
+      // $define has no useful return value, so the empty multiple-values marker is returned
+      // instead of null.
+      case 19: $main.$define();  return Values.empty;
+      case 20: return Spin.lambda3();
+      case 21: return Spin.lambda4();
+      case 22: return Spin.lambda5();
+      case 23: return Spin.lambda6();
+      case 24: return Spin.lambda7();
+      case 25: return Spin.lambda8();
+      case 26: return Spin.lambda9();
+      case 27: return Spin.lambda10();
+      case 28: return Spin.lambda11();
+      case 29: return Spin.lambda12();
+      case 30: return Spin.lambda13();
+      case 31: return $main.Spin$BackPressed();
+      case 32: return $main.Spin$Initialize();
+      case 33: return Spin.lambda14();
+      case 34: return Spin.lambda15();
+      case 35: return Spin.lambda16();
+      case 36: return Spin.lambda17();
+      case 37: return Spin.lambda18();
+      case 38: return Spin.lambda19();
+      case 39: return Spin.lambda20();
+      case 40: return Spin.lambda21();
+      case 41: return Spin.lambda22();
+      case 42: return Spin.lambda23();
+      case 43: return Spin.lambda24();
+      case 44: return Spin.lambda25();
+      case 45: return Spin.lambda26();
+      case 46: return Spin.lambda27();
+      case 47: return Spin.lambda28();
+      case 48: return Spin.lambda29();
+      case 49: return Spin.lambda30();
+      case 50: return Spin.lambda31();
+      case 51: return Spin.lambda32();
+      case 52: return Spin.lambda33();
+      case 53: return Spin.lambda34();
+      case 54: return Spin.lambda35();
+      case 55: return $main.Image2$Click();
+      case 56: return Spin.lambda36();
+      case 57: return Spin.lambda37();
+      case 58: return Spin.lambda38();
+      case 59: return Spin.lambda39();
+      case 61: return $main.Facebook_Native1$AdClicked();
+      case 62: return $main.Facebook_Native1$MediaDownloaded();
+      case 64: return Spin.lambda40();
+      case 65: return Spin.lambda41();
+      case 66: return $main.Spin_Speed$Timer();
+      case 67: return Spin.lambda42();
+      case 68: return Spin.lambda43();
+      case 69: return $main.Spin_Time$Timer();
+      case 70: return Spin.lambda44();
+      case 71: return Spin.lambda45();
+      case 73: return Spin.lambda46();
+      case 74: return Spin.lambda47();
+      case 75: return Spin.lambda48();
+      case 76: return Spin.lambda49();
+      case 77: return $main.Clock1$Timer();
+      case 79: return $main.Facebook_Interstitial1$AdDismissed();
+      case 81: return $main.Facebook_Interstitial1$AdLoaded();
+      case 82: return $main.Facebook_Interstitial1$AdClicked();
+      case 83: return $main.Facebook_Rewarded1$AdCompleted();
+      case 84: return $main.Facebook_Rewarded1$AdLoaded();
+      case 86: return Spin.lambda50();
+      case 87: return Spin.lambda51();
+      case 89: return $main.Facebook_Interstitial2$AdLoaded();
+      case 90: return $main.Facebook_Interstitial2$AdClicked();
+      case 92: return $main.Facebook_Interstitial2$AdDismissed();
+      case 94: return $main.EnhanceConnector1$RewardDeclined();
+      case 95: return Spin.lambda52();
+      case 96: return Spin.lambda53();
+      // Selectors not claimed here are left to ModuleBody rather than answered with a guessed
+      // result.
+      default: return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Accepts every zero-argument selector that apply0 serves, so both switches must list the same
+   * numbers. A 0 return means the call matched and may go ahead.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+        // Storing the procedure and an argument count of 0 in pc lets the call context route the
+        // later apply to apply0.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 50:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 52:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 57:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 81:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 94:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 95:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 96:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        // Zero-argument calls on any other selector get ModuleBody's no-match answer.
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  /**
+   * One-argument procedures. The casts here are where a bad argument type is finally reported,
+   * through WrongType.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    Object result;
+    switch (moduleMethod.selector) {
+      case 1:
+        result = $main.getSimpleName(arg);
+        return result;
+      case 2: {
+        Spin spin = $main;
+        Bundle bundle;
+        try {
+          bundle = (Bundle)arg;
+        }
+        catch (ClassCastException classCastException) {
+          // WrongType records the procedure's name and the 1-based position of the bad argument,
+          // so the error points at the callable the caller used.
+          throw new WrongType(classCastException, "onCreate", 1, arg);
+        }
+        spin.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        $main.androidLogForm(arg);
+        return Values.empty;
+      // Selector 5 shows up here and again in apply2, so the lookup can be called with or without
+      // its second argument.
+      case 5: {
+        Spin spin = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
+        }
+        result = spin.lookupInFormEnvironment(symbol);
+        return result;
+      }
+      case 7: {
+        Spin spin = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
+        }
+        // The Java boolean is boxed into the shared Boolean constants so the caller gets an object
+        // result.
+        result = spin.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return result;
+      }
+      case 12:
+        $main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 13:
+        $main.sendError(arg);
+        return Values.empty;
+      case 14:
+        $main.processException(arg);
+        return Values.empty;
+      case 60:
+        result = $main.Facebook_Native1$ErrorOccurred(arg);
+        return result;
+      case 80:
+        result = $main.Facebook_Interstitial1$AdFailedToLoad(arg);
+        return result;
+      case 85:
+        result = $main.Facebook_Rewarded1$AdFailedToLoad(arg);
+        return result;
+      case 91:
+        result = $main.Facebook_Interstitial2$AdFailedToLoad(arg);
+        return result;
+    }
+    // The switch has no default. Any selector not returned above drops through to this line.
+    result = super.apply1(moduleMethod, arg);
+    return result;
+  }
+
+  /**
+   * Checks one argument before apply1 runs and stashes it in the call context with pc 1. Only some
+   * selectors test the argument's type; the rest accept any object and leave the check to the cast
+   * in apply1.
+   */
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        if (!(value1 instanceof Spin)) {
+          // A negative result means no match. This value is Kawa's bad-type code (-786432) with
+          // the low bits set to the 1-based position of the failing argument, here 1.
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 3:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 7:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 12:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(value1 instanceof Spin)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 60:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 80:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 85:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 91:
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, value1, callContext);
+    }
+  }
+
+  /**
+   * Two-argument procedures. The symbol-keyed ones cast only the first argument; the second passes
+   * through untyped.
+   */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    Object result;
+    switch (moduleMethod.selector) {
+      case 4: {
+        Spin spin = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+        }
+        spin.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      // Two-argument form of selector 5. The extra value is passed to the lookup along with the
+      // symbol.
+      case 5: {
+        Spin spin = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+        }
+        result = spin.lookupInFormEnvironment(symbol, arg2);
+        return result;
+      }
+      case 8: {
+        Spin spin = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+        }
+        spin.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 9:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        result = $main.lookupHandler(arg1, arg2);
+        return result;
+      case 63:
+        result = $main.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
+        return result;
+      case 78:
+        result = $main.Custom_Alert_Dialog2$ConfirmButtonClick(arg1, arg2);
+        return result;
+      case 93:
+        result = $main.EnhanceConnector1$RewardGranted(arg1, arg2);
+        return result;
+    }
+    result = super.apply2(moduleMethod, arg1, arg2);
+    return result;
+  }
+
+  /**
+   * Mirrors apply2. For selectors that take a symbol, a non-Symbol first argument is rejected
+   * before apply2 runs. The second argument is never checked.
+   */
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        // Setting pc to 2 routes the later apply to apply2 with value1 and value2.
+        callContext.pc = 2;
+        return 0;
+      case 5:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 11:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 17:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 63:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 78:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 93:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, value1, value2, callContext);
+    }
+  }
+
+  /**
+   * Four-argument procedures: registering components, the two event-dispatch entry points, and two
+   * GotCell handlers.
+   */
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    // any value other than the false constant counts as true
+    boolean notFalse = true;
+    Object result;
+    switch (moduleMethod.selector) {
+      case 10:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15: {
+        Spin spin = $main;
+        Component component;
+        try {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+        }
+        String methodName;
+        try {
+          methodName = (String)arg3;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+        }
+        // The dispatch result is boxed into a Boolean so the caller receives an object.
+        result = spin.dispatchEvent(component, eventName, methodName, args)
+                ? Boolean.TRUE
+                : Boolean.FALSE;
+        return result;
+      }
+      case 16: {
+        Spin spin = $main;
+        Component component;
+        try {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+        }
+        // Assigning the constant cannot throw, so this catch never runs.
+        Boolean falseValue;
+        try {
+          falseValue = Boolean.FALSE;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
+        }
+        // This is an identity test against the shared false instance, so only that exact object
+        // turns the flag off. A separately created Boolean holding false would still count as
+        // true.
+        if (arg3 == falseValue) {
+          notFalse = false;
+        }
+        Object[] args;
+        try {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+        }
+        // The flag has been computed from arg3, so the third argument reaches dispatchGenericEvent
+        // as a boolean rather than as the raw object.
+        spin.dispatchGenericEvent(component, eventName, notFalse, args);
+        return Values.empty;
+      }
+      case 72:
+        result = $main.Airtable_Database1$GotCell(arg1, arg2, arg3, arg4);
+        return result;
+      case 88:
+        result = $main.Airtable_Database2$GotCell(arg1, arg2, arg3, arg4);
+        return result;
+    }
+    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    return result;
+  }
+
+  /**
+   * Checks all four arguments in order and stops at the first failure. The code returned carries
+   * that argument's position, so only the first bad argument is reported.
+   */
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 10:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(value1 instanceof Spin)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
+          // Same bad-type base as before, plus the position: -786432 + 2 = -786430 flags argument
+          // 2, and -786428 flags argument 4.
+          return -786430;
+        }
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = value3;
+        if (!(value4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(value1 instanceof Spin)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = value3;
+        // Selector 16 puts no type check on its fourth value here, so its shape is first tested by
+        // the cast in apply4.
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      // The GotCell handlers accept any four values, and their arguments are not cast before the
+      // call.
+      case 72:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 88:
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+    }
+  }
+}
