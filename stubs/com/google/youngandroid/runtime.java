@@ -173,6 +173,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Turns a Java value a component returned into a blocks value. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short) {
             return IntNum.make(((Number) data).longValue());
         }
