@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 public class NiotronCustomDialog extends AndroidNonvisibleComponent {
     private static final int WARNING_COLOR = Color.rgb(0xE6, 0x7E, 0x22);
+    private static final int SUCCESS_COLOR = Color.rgb(0x27, 0xAE, 0x60);
 
     private Dialog dialog;
 
@@ -20,6 +21,10 @@ public class NiotronCustomDialog extends AndroidNonvisibleComponent {
 
     public void ShowWarningDialog(String title, String message, String buttonText, String icon, boolean cancelable) {
         show(WARNING_COLOR, title, message, buttonText, cancelable);
+    }
+
+    public void ShowSuccessDialog(String title, String message, String buttonText, String icon, boolean cancelable) {
+        show(SUCCESS_COLOR, title, message, buttonText, cancelable);
     }
 
     public void Dismiss() {
