@@ -287,6 +287,18 @@ public class runtime extends ModuleBody implements Runnable {
         return Boolean.FALSE;
     }
 
+    /** Thunks joined by "and", run one at a time while each gives other than false; the last value. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object value = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            value = ((Procedure) thunk).apply0();
+            if (value == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return value;
+    }
+
     private static void openScreen(Object name, Object startValue) {
         Form form = form();
         Intent intent = new Intent().setClassName(form, form.getPackageName() + "." + name);
