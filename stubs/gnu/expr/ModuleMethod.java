@@ -33,10 +33,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     @Override
     public String getName() {
         return name == null ? "lambda" : name.toString();

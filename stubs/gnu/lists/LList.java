@@ -48,10 +48,6 @@ public class LList implements Iterable<Object> {
         return result;
     }
 
-    public static LList makeList(List<?> items) {
-        return makeList(items.toArray(), 0);
-    }
-
     public static LList reverseInPlace(Object list) {
         LList result = Empty;
         Object rest = list;

@@ -22,7 +22,7 @@ final class Arithmetic {
                 || value instanceof Short || value instanceof Byte;
     }
 
-    /** Applies op ('+', '-', '*', '/', '%') to two numbers. */
+    /** Applies op ('+', '-', '/', '%') to two numbers. */
     static Number combine(char op, Object left, Object right) {
         Number a = number(left);
         Number b = number(right);
@@ -32,7 +32,6 @@ final class Arithmetic {
             switch (op) {
                 case '+': return IntNum.make(x + y);
                 case '-': return IntNum.make(x - y);
-                case '*': return IntNum.make(x * y);
                 default: return IntNum.make(Math.floorMod(x, y));
             }
         }
@@ -42,7 +41,6 @@ final class Arithmetic {
         switch (op) {
             case '+': result = x + y; break;
             case '-': result = x - y; break;
-            case '*': result = x * y; break;
             case '/': result = x / y; break;
             default: result = x - y * Math.floor(x / y);
         }

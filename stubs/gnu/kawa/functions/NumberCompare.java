@@ -5,11 +5,9 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-    public static final NumberCompare $Eq = new NumberCompare("=");
     public static final NumberCompare $Gr = new NumberCompare(">");
     public static final NumberCompare $Gr$Eq = new NumberCompare(">=");
     public static final NumberCompare $Ls = new NumberCompare("<");
-    public static final NumberCompare $Ls$Eq = new NumberCompare("<=");
 
     private final String name;
 
@@ -23,11 +21,9 @@ public class NumberCompare extends Procedure {
             int order = Arithmetic.compare(args[i], args[i + 1]);
             boolean holds;
             switch (name) {
-                case "=": holds = order == 0; break;
                 case ">": holds = order > 0; break;
                 case ">=": holds = order >= 0; break;
-                case "<": holds = order < 0; break;
-                default: holds = order <= 0;
+                default: holds = order < 0;
             }
             if (!holds) {
                 return Boolean.FALSE;

@@ -45,10 +45,6 @@ public class Clock extends AndroidNonvisibleComponent implements Form.LifecycleL
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         schedule();
@@ -68,10 +64,6 @@ public class Clock extends AndroidNonvisibleComponent implements Form.LifecycleL
 
     public String FormatDateTime(Calendar instant, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
-    }
-
-    public long SystemTime() {
-        return System.currentTimeMillis();
     }
 
     @Override

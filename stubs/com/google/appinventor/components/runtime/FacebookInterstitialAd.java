@@ -37,6 +37,11 @@ public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
         }
     }
 
+    /** Whether an ad is loaded and not yet shown. */
+    public boolean IsAdLoaded() {
+        return loaded;
+    }
+
     public void ShowAd() {
         if (loaded) {
             loaded = false;

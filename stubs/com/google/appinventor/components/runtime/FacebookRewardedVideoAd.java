@@ -21,6 +21,11 @@ public class FacebookRewardedVideoAd extends AndroidNonvisibleComponent {
         }
     }
 
+    /** Whether an ad is loaded and not yet shown. */
+    public boolean IsAdLoaded() {
+        return loaded;
+    }
+
     public void ShowAd() {
         if (loaded) {
             loaded = false;

@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -30,11 +29,6 @@ public class Image extends AndroidViewComponent {
         try (InputStream in = form.getAssets().open(asset)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         }
-        picture = asset;
-    }
-
-    public String Picture() {
-        return picture;
     }
 
     /** Degrees clockwise. */
@@ -46,7 +40,4 @@ public class Image extends AndroidViewComponent {
         return view.getRotation();
     }
 
-    public void ScalePictureToFit(boolean scale) {
-        view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-    }
 }

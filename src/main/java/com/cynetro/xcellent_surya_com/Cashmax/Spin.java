@@ -257,6 +257,7 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol methodStoreValue = sym("StoreValue");
     static final SimpleSymbol methodLoadAd = sym("LoadAd");
     static final SimpleSymbol methodShowAd = sym("ShowAd");
+    static final SimpleSymbol methodIsAdLoaded = sym("IsAdLoaded");
     static final SimpleSymbol methodGetCell = sym("GetCell");
     static final SimpleSymbol methodShowWarningDialog = sym("ShowWarningDialog");
     static final SimpleSymbol methodShowSuccessDialog = sym("ShowSuccessDialog");
@@ -557,9 +558,12 @@ public class Spin extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("5,10,15,20,25,30,40,50", ","), textTextTypes, "split");
     }
 
-    /** g$AdSpins: spins a rewarded video gives until Airtable_Database2 answers with AdSpins. */
-    static Object lambda4() {
-        return IntNum.make(2);
+    /**
+     * g$AdSpins: spins a rewarded video gives. Until Airtable_Database2 answers, the AdSpins it
+     * gave last time, kept in Tiny_DB2, or 2 on the first opening.
+     */
+    static Object lambda4() throws Throwable {
+        return runtime.callComponentMethod(tinyDb2Symbol, methodGetValue, LList.list2("AdSpins", IntNum.make(2)), textAnyTypes);
     }
 
     /**
@@ -571,18 +575,18 @@ public class Spin extends Form implements Runnable {
     }
 
     /** g$Interstitial1_Ready: Facebook_Interstitial1 has an ad loaded and not yet shown. */
-    static Object lambda6() {
-        return Boolean.FALSE;
+    static Object lambda6() throws Throwable {
+        return runtime.callComponentMethod(facebookInterstitial1Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** g$Interstitial2_Ready: the same for Facebook_Interstitial2, shown on leaving. */
-    static Object lambda7() {
-        return Boolean.FALSE;
+    static Object lambda7() throws Throwable {
+        return runtime.callComponentMethod(facebookInterstitial2Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** g$Rewarded_Ready: the same for the rewarded video Facebook_Rewarded1. */
-    static Object lambda8() {
-        return Boolean.FALSE;
+    static Object lambda8() throws Throwable {
+        return runtime.callComponentMethod(facebookRewarded1Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** The screen's design properties, forced by $define before any component exists. */
@@ -1064,7 +1068,10 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(airtableDatabase2Symbol, propTableName, "Rewards", typeText);
     }
 
-    /** The table's AdSpins becomes g$AdSpins; an empty answer leaves the current value. */
+    /**
+     * The table's AdSpins becomes g$AdSpins and is kept in Tiny_DB2 for the next opening; an empty
+     * answer leaves the current value.
+     */
     public Object Airtable_Database2$GotCell(Object table, Object row, Object column, Object value) throws Throwable {
         runtime.sanitizeComponentData(table);
         runtime.sanitizeComponentData(row);
@@ -1073,6 +1080,7 @@ public class Spin extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(cell), textTypes, "is text empty?")), booleanTypes, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(tinyDb2Symbol, methodStoreValue, LList.list2("AdSpins", cell), textAnyTypes);
             return runtime.addGlobalVarToCurrentFormEnvironment(globalAdSpinsSymbol, cell);
         }
         return Values.empty;

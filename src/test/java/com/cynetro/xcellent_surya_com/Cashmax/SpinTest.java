@@ -123,6 +123,7 @@ public class SpinTest {
         assertEquals("60", spin.Label2.Text());
         stopWheelAt(spin, 0);
         assertEquals("70", spin.Label2.Text());
+        assertEquals("3", spin.Tiny_DB2.GetValue("AdSpins", ""));
     }
 
     @Test
