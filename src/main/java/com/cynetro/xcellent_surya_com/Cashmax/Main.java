@@ -681,6 +681,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol methodLoadAd = sym("LoadAd");
     static final SimpleSymbol methodNow = sym("Now");
     static final SimpleSymbol methodShowAd = sym("ShowAd");
+    static final SimpleSymbol methodIsAdLoaded = sym("IsAdLoaded");
     static final SimpleSymbol methodShowAlert = sym("ShowAlert");
     static final SimpleSymbol methodShowMessageDialog = sym("ShowMessageDialog");
     static final SimpleSymbol methodShowOfferwall = sym("ShowOfferwall");
@@ -3781,15 +3782,15 @@ public class Main extends Form implements Runnable {
         return alert("Your redeem request has been sent. You will get your reward within 48 hours.");
     }
 
-    /**
-     * Prize collected: closes the dialog and shows the interstitial; without a loaded ad the ad
-     * answers AdFailedToLoad, which reloads it.
-     */
+    /** Prize collected: closes the dialog and shows the interstitial when one is loaded. */
     public Object Custom_Alert_Dialog2$ConfirmButtonClick(Object title, Object buttonText) throws Throwable {
         runtime.sanitizeComponentData(title);
         runtime.sanitizeComponentData(buttonText);
         runtime.setThisForm();
         runtime.callComponentMethod(customAlertDialog2Symbol, methodDismiss, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(facebookInterstitial1Symbol, methodIsAdLoaded, LList.Empty, LList.Empty) == Boolean.FALSE) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(facebookInterstitial1Symbol, methodShowAd, LList.Empty, LList.Empty);
     }
 

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -26,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -69,30 +65,12 @@ public class MainTest {
 
     /** The button of the NiotronCustomDialog on screen. */
     private static void pressDialogButton() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        button(dialog.getWindow().getDecorView()).performClick();
+        Launch.clickDialogButton();
         idle(100);
     }
 
-    private static View button(View view) {
-        if (view instanceof android.widget.Button) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(online ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+    private static void setOnline(boolean online) {
+        Launch.setOnline(online, false);
     }
 
     private int wallet() {
@@ -187,6 +165,16 @@ public class MainTest {
         click(main.Scratch_arrow);
         assertEquals("No scratch cards left. Claim the daily bonus for more.", toast());
         assertEquals(20 + prize, wallet());
+    }
+
+    @Test
+    public void prizeDialogShowsTheInterstitialWhenOneIsLoaded() {
+        Main main = open();
+        idle(10_100);
+        assertFalse(main.Clock4.TimerEnabled());
+        click(main.Scratch_lvl2);
+        pressDialogButton();
+        assertTrue("shown, dismissed and reloading", main.Clock4.TimerEnabled());
     }
 
     @Test
