@@ -7,9 +7,6 @@
 // the row or the column does not exist.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -50,9 +47,7 @@ public class Airtable extends AndroidNonvisibleComponent {
         } catch (IOException noTable) {
             value = "";
         }
-        String table = tableName;
-        String cell = value;
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotCell", table, row, column, cell));
+        EventDispatcher.dispatchLater(this, "GotCell", tableName, row, column, value);
     }
 
     private static List<String> fields(String line) {

@@ -11,10 +11,10 @@ public class EnhanceConnector extends AndroidNonvisibleComponent {
     }
 
     public void ShowRewardedAd(String rewardType, int amount) {
-        if (FacebookInterstitialAd.online(form)) {
-            FacebookInterstitialAd.later(this, "RewardGranted", rewardType, amount);
+        if (NiotronNetworkTools.connected(form, -1)) {
+            EventDispatcher.dispatchLater(this, "RewardGranted", rewardType, amount);
         } else {
-            FacebookInterstitialAd.later(this, "RewardDeclined");
+            EventDispatcher.dispatchLater(this, "RewardDeclined");
         }
     }
 
@@ -23,10 +23,10 @@ public class EnhanceConnector extends AndroidNonvisibleComponent {
      * CurrencyGranted(amount) is raised on the main looper; offline RewardDeclined is raised.
      */
     public void ShowOfferwall(int amount) {
-        if (FacebookInterstitialAd.online(form)) {
-            FacebookInterstitialAd.later(this, "CurrencyGranted", amount);
+        if (NiotronNetworkTools.connected(form, -1)) {
+            EventDispatcher.dispatchLater(this, "CurrencyGranted", amount);
         } else {
-            FacebookInterstitialAd.later(this, "RewardDeclined");
+            EventDispatcher.dispatchLater(this, "RewardDeclined");
         }
     }
 }

@@ -3,6 +3,9 @@
 // registered component name, then to its generic (any component) handler.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -30,6 +33,11 @@ public class EventDispatcher {
 
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
+    }
+
+    /** Raises the event on the main looper, after the code that asked for it has returned. */
+    public static void dispatchLater(Component component, String eventName, Object... args) {
+        new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
     }
 
     /** Returns true when a handler ran for the event. The receiving form is the current form meanwhile. */

@@ -4,36 +4,26 @@
 // AdDismissed, as when the viewer closes it; without a loaded ad it raises AdFailedToLoad.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Handler;
-import android.os.Looper;
-
 public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
+    private final String shownEvent;
     private boolean loaded;
 
     public FacebookInterstitialAd(ComponentContainer container) {
+        this(container, "AdDismissed");
+    }
+
+    /** shownEvent: the event raised once a shown ad is over. */
+    protected FacebookInterstitialAd(ComponentContainer container, String shownEvent) {
         super(container);
-    }
-
-    /** Whether the device has a connected network, as an ad network would need. */
-    static boolean online(Form form) {
-        NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return network != null && network.isConnected();
-    }
-
-    /** Raises event on the main looper, after the caller's handler has returned. */
-    static void later(Component component, String event, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(component, event, args));
+        this.shownEvent = shownEvent;
     }
 
     public void LoadAd(String placementId) {
-        loaded = online(form);
+        loaded = NiotronNetworkTools.connected(form, -1);
         if (loaded) {
-            later(this, "AdLoaded");
+            EventDispatcher.dispatchLater(this, "AdLoaded");
         } else {
-            later(this, "AdFailedToLoad", "No internet connection for ad " + placementId);
+            EventDispatcher.dispatchLater(this, "AdFailedToLoad", "No internet connection for ad " + placementId);
         }
     }
 
@@ -45,9 +35,9 @@ public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
     public void ShowAd() {
         if (loaded) {
             loaded = false;
-            later(this, "AdDismissed");
+            EventDispatcher.dispatchLater(this, shownEvent);
         } else {
-            later(this, "AdFailedToLoad", "No ad loaded");
+            EventDispatcher.dispatchLater(this, "AdFailedToLoad", "No ad loaded");
         }
     }
 }

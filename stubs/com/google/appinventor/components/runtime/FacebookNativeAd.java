@@ -4,12 +4,7 @@
 // AdClicked.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -32,17 +27,13 @@ public class FacebookNativeAd extends AndroidViewComponent {
 
     /** Colours: background, title, body, call-to-action background and call-to-action text. */
     public void LoadAd(String placementId, String background, String title, String body, String actionBackground, String actionText) {
-        NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!online) {
-                EventDispatcher.dispatchEvent(this, "ErrorOccurred", "No internet connection for ad " + placementId);
-                return;
-            }
-            view.setText("Sponsored");
-            view.setBackgroundColor(Color.parseColor(background));
-            view.setTextColor(Color.parseColor(title));
-            EventDispatcher.dispatchEvent(this, "MediaDownloaded");
-        });
+        if (!NiotronNetworkTools.connected(form, -1)) {
+            EventDispatcher.dispatchLater(this, "ErrorOccurred", "No internet connection for ad " + placementId);
+            return;
+        }
+        view.setText("Sponsored");
+        view.setBackgroundColor(Color.parseColor(background));
+        view.setTextColor(Color.parseColor(title));
+        EventDispatcher.dispatchLater(this, "MediaDownloaded");
     }
 }

@@ -11,33 +11,31 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class NiotronNetworkTools extends AndroidNonvisibleComponent implements Form.LifecycleListener {
-    private final ConnectivityManager connectivity;
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            EventDispatcher.dispatchEvent(NiotronNetworkTools.this, connected(-1) ? "NetworkConnected" : "NetworkDisconnected");
+            EventDispatcher.dispatchEvent(NiotronNetworkTools.this, connected(form, -1) ? "NetworkConnected" : "NetworkDisconnected");
         }
     };
 
     public NiotronNetworkTools(ComponentContainer container) {
         super(container);
-        connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
         form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         form.lifecycleListeners.add(this);
     }
 
-    /** Whether the active network is connected and, unless type is -1, of that type. */
-    private boolean connected(int type) {
-        NetworkInfo active = connectivity.getActiveNetworkInfo();
+    /** Whether the device's active network is connected and, unless type is -1, of that type. */
+    static boolean connected(Context context, int type) {
+        NetworkInfo active = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return active != null && active.isConnected() && (type == -1 || active.getType() == type);
     }
 
     public boolean isMobileConnection() {
-        return connected(ConnectivityManager.TYPE_MOBILE);
+        return connected(form, ConnectivityManager.TYPE_MOBILE);
     }
 
     public boolean isWifiConnection() {
-        return connected(ConnectivityManager.TYPE_WIFI);
+        return connected(form, ConnectivityManager.TYPE_WIFI);
     }
 
     @Override
