@@ -161,6 +161,11 @@ public class Launch {
         return texts;
     }
 
+    /** The texts of the dialog showing last, joined by "|". */
+    static String dialogTexts() {
+        return String.join("|", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
     /** Clicks a component of the screen by name; a component without a view clicks its dialog's button. */
     static void click(Activity screen, String name) throws Exception {
         if (name.equals("back")) {

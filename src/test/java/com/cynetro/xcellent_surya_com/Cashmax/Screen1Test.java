@@ -42,10 +42,6 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static String dialogTexts() {
-        return String.join("|", Launch.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-    }
-
     @Test
     public void firstRunStoresTheStartDataAndStartsTheCountdown() {
         Screen1 screen = start();
@@ -97,10 +93,10 @@ public class Screen1Test {
     public void offlineStartRetriesUntilOnline() {
         Launch.setOnline(false, false);
         Screen1 screen = start();
-        assertEquals("No Internet|Turn on your internet connaction|Try Again", dialogTexts());
+        assertEquals("No Internet|Turn on your internet connaction|Try Again", Launch.dialogTexts());
         Launch.clickDialogButton();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("No Internet|Turn on your internet connection|Try Again", dialogTexts());
+        assertEquals("No Internet|Turn on your internet connection|Try Again", Launch.dialogTexts());
         assertFalse(screen.Clock1.TimerEnabled());
         Launch.setOnline(true, false);
         Launch.clickDialogButton();
@@ -146,7 +142,7 @@ public class Screen1Test {
         screen.Time.Text("soon");
         idle(1700);
         assertEquals("Bad arguments to -|The operation - cannot accept the arguments: (soon 1)|End Application",
-                String.join("|", Launch.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
+                Launch.dialogTexts());
     }
 
     @Test

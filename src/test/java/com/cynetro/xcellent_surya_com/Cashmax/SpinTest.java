@@ -41,10 +41,6 @@ public class SpinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static String dialogTexts() {
-        return String.join("|", Launch.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-    }
-
     /** Ends the spin now, as Spin_Time's tick would, with the wheel turned to angle. */
     private static void stopWheelAt(Spin spin, double angle) {
         spin.Image1.RotationAngle(angle);
@@ -76,7 +72,7 @@ public class SpinTest {
         int prize = TABLE_PRIZES[(int) ((360 - stopped) % 360 / 45)];
         assertEquals(IntNum.make(20 + prize), spin.Tiny_DB1.GetValue("Wallet", ""));
         assertEquals(String.valueOf(20 + prize), spin.Label2.Text());
-        assertEquals("Congratulations|You won " + prize + " coins.|OK", dialogTexts());
+        assertEquals("Congratulations|You won " + prize + " coins.|OK", Launch.dialogTexts());
         idle(500);
         assertEquals(stopped, spin.Image1.RotationAngle(), 0);
         Launch.clickDialogButton();
@@ -90,7 +86,7 @@ public class SpinTest {
         Spin spin = open(20, 0);
         spin.Image2.getView().performClick();
         assertFalse(spin.Spin_Speed.TimerEnabled());
-        assertEquals("No spins left|Watch a short video to get 3 more spins.|Watch Video", dialogTexts());
+        assertEquals("No spins left|Watch a short video to get 3 more spins.|Watch Video", Launch.dialogTexts());
         Launch.clickDialogButton();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         idle(10);
@@ -134,7 +130,7 @@ public class SpinTest {
         stopWheelAt(spin, 100);
         assertEquals("40", spin.Label2.Text());
         spin.Image2.getView().performClick();
-        assertEquals("No spins left|Watch a short video to get 3 more spins.|Watch Video", dialogTexts());
+        assertEquals("No spins left|Watch a short video to get 3 more spins.|Watch Video", Launch.dialogTexts());
     }
 
     @Test
