@@ -1323,7 +1323,7 @@ public class Main extends Form implements Runnable {
      */
     static Object lambda5() throws Throwable {
         return makeList("https://play.google.com/store/apps/details?id=com.earn.money.mpocket",
-                "https://play.google.com/store/apps/developer?id=Cynetro", "https://example.com/privacy", "mailto:cashmax@example.com",
+                "https://play.google.com/store/apps/developer?id=Cynetro", "https://example.com/privacy", "mailto:support@example.com",
                 IntNum.make(500));
     }
 
@@ -1367,12 +1367,12 @@ public class Main extends Form implements Runnable {
 
     /** g$Invite: the invite text the Refer tile shares, with the user id as code. */
     static Object lambda15() throws Throwable {
-        return join("Earn coins with CashMax! Sign up with my invite code ", global(globalUserIdSymbol), " and we both get a bonus.");
+        return join("Earn coins with this app! Sign up with my invite code ", global(globalUserIdSymbol), " and we both get a bonus.");
     }
 
     /** g$MailSubject: the subject of a mail to Contact, naming the user. */
     static Object lambda16() throws Throwable {
-        return join("CashMax support, user ", global(globalUserIdSymbol));
+        return join("Support for this app, user ", global(globalUserIdSymbol));
     }
 
     /** The screen's design properties, forced by $define before any component exists. */
@@ -1381,7 +1381,7 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mainSymbol, propPrimaryColor, colour(0xFF009688), typeNumber);
         runtime.setAndCoerceProperty$Ex(mainSymbol, propScreenOrientation, "portrait", typeText);
         runtime.setAndCoerceProperty$Ex(mainSymbol, propStatusBarColor, colour(0xFF00695C), typeNumber);
-        return runtime.setAndCoerceProperty$Ex(mainSymbol, propTitle, "CashMax", typeText);
+        return runtime.setAndCoerceProperty$Ex(mainSymbol, propTitle, "Main", typeText);
     }
 
     /** Spin_Arrangement$Click's online test: mobile, then wifi only if mobile is false. */
@@ -1620,11 +1620,11 @@ public class Main extends Form implements Runnable {
     }
 
     static Object lambda62() throws Throwable {
-        return caption(label1Symbol, "CashMax", 18, 0xFFFFFFFF, true);
+        return caption(label1Symbol, "Earn", 18, 0xFFFFFFFF, true);
     }
 
     static Object lambda63() throws Throwable {
-        return caption(label1Symbol, "CashMax", 18, 0xFFFFFFFF, true);
+        return caption(label1Symbol, "Earn", 18, 0xFFFFFFFF, true);
     }
 
     static Object lambda64() throws Throwable {
@@ -3466,11 +3466,11 @@ public class Main extends Form implements Runnable {
     }
 
     static Object lambda404() throws Throwable {
-        return caption(label24Symbol, "CashMax 1.6.2  |  ", 11, 0xFF757575, false);
+        return caption(label24Symbol, "Version 1.6.2  |  ", 11, 0xFF757575, false);
     }
 
     static Object lambda405() throws Throwable {
-        return caption(label24Symbol, "CashMax 1.6.2  |  ", 11, 0xFF757575, false);
+        return caption(label24Symbol, "Version 1.6.2  |  ", 11, 0xFF757575, false);
     }
 
     static Object lambda406() throws Throwable {

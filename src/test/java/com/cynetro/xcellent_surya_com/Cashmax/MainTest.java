@@ -216,7 +216,7 @@ public class MainTest {
         click(main.Contact_usw);
         Intent mail = started(main);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertTrue(mail.getDataString().startsWith("mailto:support@example.com?subject=CashMax support, user C42F517A8K"));
+        assertTrue(mail.getDataString().startsWith("mailto:support@example.com?subject=Support for this app, user C42F517A8K"));
         click(main.Policy);
         assertEquals("https://example.com/policy", started(main).getDataString());
     }
