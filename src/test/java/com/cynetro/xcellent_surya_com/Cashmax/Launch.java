@@ -37,7 +37,8 @@ import java.util.List;
  * Starts the app under Robolectric as Android would: Screen1 from the launcher intent (or the
  * screen named by -Dscreen), the main looper run through the start-up timers, each screen a screen
  * opens followed, and each screen's name and visible texts printed. -Doffline=true starts with no
- * network; -Dclick=Name,Name clicks those components in order ("back" presses back).
+ * network; -Dclick=Name,Name clicks those components in order ("back" presses back), running the
+ * looper -Dwait milliseconds (8000 when not given) after each click.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -62,7 +63,7 @@ public class Launch {
             if (!name.trim().isEmpty() && !screens.isEmpty()) {
                 System.out.println("-- click " + name.trim());
                 click(screens.peek().get(), name.trim());
-                run(8000);
+                run(Long.getLong("wait", 8000));
             }
         }
         if (!screens.isEmpty()) {
