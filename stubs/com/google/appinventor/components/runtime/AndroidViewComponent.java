@@ -1,11 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with a view in its container's
 // layout, and the designer properties every such component has. Sizes: -1 automatic, -2 fill
-// parent, -1000 - p is p percent of the screen, a positive value is in dp.
+// parent (in a row: the room left), -1000 - p is p percent of the screen, a positive value is in dp.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -90,6 +91,12 @@ public abstract class AndroidViewComponent implements Component {
         }
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         params.width = pixels(width, metrics.widthPixels);
+        if (params instanceof LinearLayout.LayoutParams) {
+            // In a row, fill parent takes the room that the other components leave.
+            boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            ((LinearLayout.LayoutParams) params).weight = width == -2 && inRow ? 1 : 0;
+            params.width = width == -2 && inRow ? 0 : params.width;
+        }
         params.height = pixels(height, metrics.heightPixels);
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) params).setMargins(margins[0], margins[1], margins[2], margins[3]);
