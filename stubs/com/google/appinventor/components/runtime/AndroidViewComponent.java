@@ -93,9 +93,12 @@ public abstract class AndroidViewComponent implements Component {
         params.width = pixels(width, metrics.widthPixels);
         if (params instanceof LinearLayout.LayoutParams) {
             // In a row, fill parent takes the room that the other components leave.
-            boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-            ((LinearLayout.LayoutParams) params).weight = width == -2 && inRow ? 1 : 0;
-            params.width = width == -2 && inRow ? 0 : params.width;
+            boolean fillRow = width == -2
+                    && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            ((LinearLayout.LayoutParams) params).weight = fillRow ? 1 : 0;
+            if (fillRow) {
+                params.width = 0;
+            }
         }
         params.height = pixels(height, metrics.heightPixels);
         if (params instanceof ViewGroup.MarginLayoutParams) {
