@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with a view in its container's
 // layout, and the designer properties every such component has. Sizes: -1 automatic, -2 fill
-// parent (in a row: the room left), -1000 - p is p percent of the screen, a positive value is in dp.
+// parent (width in a row, height in a column: the room left), -1000 - p is p percent of the
+// screen, a positive value is in dp.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -91,16 +92,20 @@ public abstract class AndroidViewComponent implements Component {
         }
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         params.width = pixels(width, metrics.widthPixels);
+        params.height = pixels(height, metrics.heightPixels);
         if (params instanceof LinearLayout.LayoutParams) {
-            // In a row, fill parent takes the room that the other components leave.
-            boolean fillRow = width == -2
-                    && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-            ((LinearLayout.LayoutParams) params).weight = fillRow ? 1 : 0;
+            // Fill parent width in a row, or height in a column, takes the room the other components leave.
+            boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fillRow = width == -2 && row;
+            boolean fillColumn = height == -2 && !row;
+            ((LinearLayout.LayoutParams) params).weight = fillRow || fillColumn ? 1 : 0;
             if (fillRow) {
                 params.width = 0;
             }
+            if (fillColumn) {
+                params.height = 0;
+            }
         }
-        params.height = pixels(height, metrics.heightPixels);
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) params).setMargins(margins[0], margins[1], margins[2], margins[3]);
         }

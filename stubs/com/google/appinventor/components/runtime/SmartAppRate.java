@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,7 +21,11 @@ public class SmartAppRate extends AndroidNonvisibleComponent {
                 .setItems(STARS, (dialog, which) -> {
                     int stars = which + 1;
                     if (stars >= 4) {
-                        form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + form.getPackageName())));
+                        try {
+                            form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + form.getPackageName())));
+                        } catch (ActivityNotFoundException noStore) {
+                            // no store app to post the rating in: the rating is still taken
+                        }
                     }
                     EventDispatcher.dispatchEvent(this, "Feedback", stars);
                 })

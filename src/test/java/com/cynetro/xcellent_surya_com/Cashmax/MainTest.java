@@ -197,6 +197,11 @@ public class MainTest {
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         idle(100);
         assertEquals("Thank you for rating us 3 stars!", toast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(main.Rate_appz);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        idle(100);
+        assertEquals("Thank you for rating us 5 stars!", toast());
     }
 
     @Test

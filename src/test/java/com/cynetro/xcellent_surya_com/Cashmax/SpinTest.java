@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +54,14 @@ public class SpinTest {
         Spin spin = open(120, 4);
         assertEquals("120", spin.Label2.Text());
         assertEquals("4", spin.Label4.Text());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp-xxhdpi")
+    public void onATallScreenTheAdPanelShowsBelowTheWheel() {
+        Spin spin = open(20, 2);
+        idle(1000);
+        assertTrue(spin.Horizontal_Arrangement3.getView().getGlobalVisibleRect(new Rect()));
     }
 
     @Test
