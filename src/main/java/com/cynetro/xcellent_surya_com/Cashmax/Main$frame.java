@@ -20,7 +20,7 @@ public class Main$frame extends ModuleBody {
     /**
      * Instance handlers such as Main$Initialize and the $Click, $Timer and ad-event methods are
      * reached through this field. It must be set before any selector that uses it is applied, or
-     * the call throws NullPointerException. The static Main.lambdaN cases do not read it.
+     * the call throws NullPointerException. The cases that call a static method of Main do not read it.
      */
     Main $main;
 
@@ -35,117 +35,114 @@ public class Main$frame extends ModuleBody {
         // instead.
         switch (moduleMethod.selector) {
             case 18:
-                return Main.lambda2();
+                return Main.nullValueBody();
             case 19:
                 // $define returns nothing, so the case returns Values.empty, the zero-values
                 // result, rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Main.lambda3();
+                return Main.userIdBody();
             case 21:
-                return Main.lambda4();
+                return Main.signUpBody();
             case 22:
-                return Main.lambda6();
+                return Main.showAdsBody();
             case 23:
-                return Main.lambda5();
+                return Main.defaultsBody();
             case 24:
-                return Main.lambda7();
+                return Main.websiteBody();
             case 25:
-                return Main.lambda9();
+                return Main.moreAppsBody();
             case 26:
-                return Main.lambda8();
+                return Main.policyBody();
             case 27:
-                return Main.lambda10();
+                return Main.contactBody();
             case 28:
-                return Main.lambda11();
+                return Main.redeemBody();
             case 29:
-                return Main.lambda12();
+                return Main.scratchPrizesBody();
             case 30:
-                return Main.lambda13();
+                return Main.dailyBonusesBody();
             case 31:
-                return Main.lambda14();
+                return Main.offerCoinsBody();
             case 32:
-                return Main.lambda15();
+                return Main.inviteBody();
             case 33:
-                return Main.lambda16();
+                return Main.mailSubjectBody();
             case 34:
-                return Main.lambda17();
+                return Main.formAfterCreationBody();
             case 35:
-                return Main.lambda18();
+                return Main.spinMobileBody();
             case 36:
-                return Main.lambda19();
+                return Main.spinWifiBody();
             case 37:
-                return Main.lambda20();
+                return Main.hotOfferIdleBody();
             case 38:
-                return Main.lambda21();
+                return Main.hotOfferOnlineBody();
             case 39:
-                return Main.lambda22();
+                return Main.hotOfferMobileBody();
             case 40:
-                return Main.lambda23();
+                return Main.hotOfferWifiBody();
             case 41:
-                return Main.lambda24();
-            // Selector order and lambda numbers do not run in step: 42 calls lambda26 and 43 calls
-            // lambda25, and the same swap recurs further down. Each case must stay bound to its
-            // exact lambda, so do not reorder the cases by lambda name.
+                return Main.dailyOnlineBody();
             case 42:
-                return Main.lambda26();
+                return Main.dailyMobileBody();
             case 43:
-                return Main.lambda25();
+                return Main.dailyWifiBody();
             case 44:
-                return Main.lambda27();
+                return Main.dailyUnclaimedBody();
             case 45:
-                return Main.lambda28();
+                return Main.scratchOnlineBody();
             case 46:
-                return Main.lambda29();
+                return Main.scratchMobileBody();
             case 47:
-                return Main.lambda31();
+                return Main.scratchWifiBody();
             case 48:
-                return Main.lambda30();
+                return Main.scratchCardLeftBody();
             case 49:
-                return Main.lambda32();
+                return Main.visitMobileBody();
             case 50:
-                return Main.lambda34();
+                return Main.visitWifiBody();
             case 51:
-                return Main.lambda33();
+                return Main.rateMobileBody();
             case 52:
-                return Main.lambda35();
+                return Main.rateWifiBody();
             case 53:
-                return Main.lambda37();
+                return Main.referMobileBody();
             case 54:
-                return Main.lambda36();
+                return Main.referWifiBody();
             case 55:
-                return Main.lambda38();
+                return Main.moreMobileBody();
             case 56:
-                return Main.lambda40();
+                return Main.moreWifiBody();
             case 57:
-                return Main.lambda39();
+                return Main.redeemOnlineBody();
             case 58:
-                return Main.lambda41();
+                return Main.redeemMobileBody();
             case 59:
-                return Main.lambda43();
+                return Main.redeemWifiBody();
             case 60:
-                return Main.lambda42();
+                return Main.redeemEnoughBody();
             case 61:
-                return Main.lambda44();
+                return Main.contactMobileBody();
             case 62:
-                return Main.lambda46();
+                return Main.contactWifiBody();
             case 63:
-                return Main.lambda45();
+                return Main.policyMobileBody();
             case 64:
-                return Main.lambda47();
+                return Main.policyWifiBody();
             case 65:
-                return Main.lambda49();
+                return Main.button1MobileBody();
             case 66:
-                return Main.lambda48();
+                return Main.button1WifiBody();
             case 67:
-                return Main.lambda50();
+                return Main.netOfflineBody();
             case 68:
-                return Main.lambda52();
+                return Main.netMobileBody();
             case 69:
-                return Main.lambda51();
+                return Main.netWifiBody();
             case 70:
-                return Main.lambda53();
+                return Main.netPanelHiddenBody();
             case 71:
                 // From here on, cases that call through $main are the named component event
                 // handlers. The static lambdas between them need no instance.
@@ -153,1031 +150,1031 @@ public class Main$frame extends ModuleBody {
             case 72:
                 return this.$main.Main$Initialize();
             case 73:
-                return Main.lambda54();
+                return Main.verticalArrangement1Repl();
             case 74:
-                return Main.lambda55();
+                return Main.verticalArrangement1();
             case 75:
-                return Main.lambda56();
+                return Main.horizontalArrangement1Repl();
             case 76:
-                return Main.lambda57();
+                return Main.horizontalArrangement1();
             case 77:
-                return Main.lambda58();
+                return Main.image1Repl();
             case 78:
-                return Main.lambda59();
+                return Main.image1();
             case 79:
-                return Main.lambda60();
+                return Main.verticalArrangement2Repl();
             case 80:
-                return Main.lambda61();
+                return Main.verticalArrangement2();
             case 81:
-                return Main.lambda62();
+                return Main.label1Repl();
             case 82:
-                return Main.lambda63();
+                return Main.label1();
             case 83:
-                return Main.lambda64();
+                return Main.label2Repl();
             case 84:
-                return Main.lambda65();
+                return Main.label2();
             case 85:
-                return Main.lambda66();
+                return Main.spacer1Repl();
             case 86:
-                return Main.lambda67();
+                return Main.spacer1();
             case 87:
-                return Main.lambda68();
+                return Main.horizontalArrangement2Repl();
             case 88:
-                return Main.lambda69();
+                return Main.horizontalArrangement2();
             case 89:
-                return Main.lambda70();
+                return Main.image2Repl();
             case 90:
-                return Main.lambda71();
+                return Main.image2();
             case 91:
-                return Main.lambda72();
+                return Main.label3Repl();
             case 92:
-                return Main.lambda73();
+                return Main.label3();
             case 93:
-                return Main.lambda74();
+                return Main.label4Repl();
             case 94:
-                return Main.lambda75();
+                return Main.label4();
             case 95:
-                return Main.lambda76();
+                return Main.spacer2Repl();
             case 96:
-                return Main.lambda77();
+                return Main.spacer2();
             case 97:
-                return Main.lambda78();
+                return Main.profileImageRepl();
             case 98:
-                return Main.lambda79();
+                return Main.profileImage();
             case 99:
                 return this.$main.Profile_Image$Click();
             case 100:
-                return Main.lambda80();
+                return Main.spacer3Repl();
             case 101:
-                return Main.lambda81();
+                return Main.spacer3();
             case 102:
-                return Main.lambda82();
+                return Main.verticalArrangement3Repl();
             case 103:
-                return Main.lambda83();
+                return Main.verticalArrangement3();
             case 104:
-                return Main.lambda84();
+                return Main.label5Repl();
             case 105:
-                return Main.lambda85();
+                return Main.label5();
             case 106:
-                return Main.lambda86();
+                return Main.label6Repl();
             case 107:
-                return Main.lambda87();
+                return Main.label6();
             case 108:
-                return Main.lambda88();
+                return Main.label7Repl();
             case 109:
-                return Main.lambda89();
+                return Main.label7();
             case 110:
-                return Main.lambda90();
+                return Main.spacer4Repl();
             case 111:
-                return Main.lambda91();
+                return Main.spacer4();
             case 112:
-                return Main.lambda92();
+                return Main.horizontalArrangement3Repl();
             case 113:
-                return Main.lambda93();
+                return Main.horizontalArrangement3();
             case 114:
-                return Main.lambda94();
+                return Main.verticalArrangement4Repl();
             case 115:
-                return Main.lambda95();
+                return Main.verticalArrangement4();
             case 116:
-                return Main.lambda96();
+                return Main.image3Repl();
             case 117:
-                return Main.lambda97();
+                return Main.image3();
             case 118:
-                return Main.lambda98();
+                return Main.label8Repl();
             case 119:
-                return Main.lambda99();
+                return Main.label8();
             case 120:
-                return Main.lambda100();
+                return Main.label9Repl();
             case 121:
-                return Main.lambda101();
+                return Main.label9();
             case 122:
-                return Main.lambda102();
+                return Main.verticalArrangement5Repl();
             case 123:
-                return Main.lambda103();
+                return Main.verticalArrangement5();
             case 124:
-                return Main.lambda104();
+                return Main.image4Repl();
             case 125:
-                return Main.lambda105();
+                return Main.image4();
             case 126:
-                return Main.lambda106();
+                return Main.label10Repl();
             case 127:
-                return Main.lambda107();
+                return Main.label10();
             case 128:
-                return Main.lambda108();
+                return Main.label11Repl();
             case 129:
-                return Main.lambda109();
+                return Main.label11();
             case 130:
-                return Main.lambda110();
+                return Main.verticalArrangement6Repl();
             case 131:
-                return Main.lambda111();
+                return Main.verticalArrangement6();
             case 132:
-                return Main.lambda112();
+                return Main.image5Repl();
             case 133:
-                return Main.lambda113();
+                return Main.image5();
             case 134:
-                return Main.lambda114();
+                return Main.label12Repl();
             case 135:
-                return Main.lambda115();
+                return Main.label12();
             case 136:
-                return Main.lambda116();
+                return Main.label13Repl();
             case 137:
-                return Main.lambda117();
+                return Main.label13();
             case 138:
-                return Main.lambda118();
+                return Main.spacer5Repl();
             case 139:
-                return Main.lambda119();
+                return Main.spacer5();
             case 140:
-                return Main.lambda120();
+                return Main.horizontalArrangement4Repl();
             case 141:
-                return Main.lambda121();
+                return Main.horizontalArrangement4();
             case 142:
-                return Main.lambda122();
+                return Main.image6Repl();
             case 143:
-                return Main.lambda123();
+                return Main.image6();
             case 144:
-                return Main.lambda124();
+                return Main.label14Repl();
             case 145:
-                return Main.lambda125();
+                return Main.label14();
             case 146:
-                return Main.lambda126();
+                return Main.label15Repl();
             case 147:
-                return Main.lambda127();
+                return Main.label15();
             case 148:
-                return Main.lambda128();
+                return Main.label16Repl();
             case 149:
-                return Main.lambda129();
+                return Main.label16();
             case 150:
-                return Main.lambda130();
+                return Main.spacer6Repl();
             case 151:
-                return Main.lambda131();
+                return Main.spacer6();
             case 152:
-                return Main.lambda132();
+                return Main.label17Repl();
             case 153:
-                return Main.lambda133();
+                return Main.label17();
             case 154:
-                return Main.lambda134();
+                return Main.spacer7Repl();
             case 155:
-                return Main.lambda135();
+                return Main.spacer7();
             case 156:
-                return Main.lambda136();
+                return Main.horizontalArrangement5Repl();
             case 157:
-                return Main.lambda137();
+                return Main.horizontalArrangement5();
             case 158:
-                return Main.lambda138();
+                return Main.spacer8Repl();
             case 159:
-                return Main.lambda139();
+                return Main.spacer8();
             case 160:
-                return Main.lambda140();
+                return Main.spinArrangementRepl();
             case 161:
-                return Main.lambda141();
+                return Main.spinArrangement();
             case 162:
                 return this.$main.Spin_Arrangement$Click();
             case 163:
-                return Main.lambda142();
+                return Main.image7Repl();
             case 164:
-                return Main.lambda143();
+                return Main.image7();
             case 165:
-                return Main.lambda144();
+                return Main.label18Repl();
             case 166:
-                return Main.lambda145();
+                return Main.label18();
             case 167:
-                return Main.lambda146();
+                return Main.hotOfferArrangement9Repl();
             case 168:
-                return Main.lambda147();
+                return Main.hotOfferArrangement9();
             case 169:
                 return this.$main.Hot_offer_Arrangement9$Click();
             case 170:
-                return Main.lambda148();
+                return Main.image8Repl();
             case 171:
-                return Main.lambda149();
+                return Main.image8();
             case 172:
-                return Main.lambda150();
+                return Main.label19Repl();
             case 173:
-                return Main.lambda151();
+                return Main.label19();
             case 174:
-                return Main.lambda152();
+                return Main.label20Repl();
             case 175:
-                return Main.lambda153();
+                return Main.label20();
             case 176:
-                return Main.lambda154();
+                return Main.spacer9Repl();
             case 177:
-                return Main.lambda155();
+                return Main.spacer9();
             case 178:
-                return Main.lambda156();
+                return Main.label21Repl();
             case 179:
-                return Main.lambda157();
+                return Main.label21();
             case 180:
-                return Main.lambda158();
+                return Main.spacer10Repl();
             case 181:
-                return Main.lambda159();
+                return Main.spacer10();
             case 182:
-                return Main.lambda160();
+                return Main.dailyCheckArrangementRepl();
             case 183:
-                return Main.lambda161();
+                return Main.dailyCheckArrangement();
             case 184:
                 return this.$main.Daily_Check_Arrangement$Click();
             case 185:
-                return Main.lambda162();
+                return Main.verticalArrangement7Repl();
             case 186:
-                return Main.lambda163();
+                return Main.verticalArrangement7();
             case 187:
-                return Main.lambda164();
+                return Main.dailyChek2Repl();
             case 188:
-                return Main.lambda165();
+                return Main.dailyChek2();
             case 189:
                 return this.$main.Daily_chek2$Click();
             case 190:
-                return Main.lambda166();
+                return Main.spacer11Repl();
             case 191:
-                return Main.lambda167();
+                return Main.spacer11();
             case 192:
-                return Main.lambda168();
+                return Main.dailyLabel13sRepl();
             case 193:
-                return Main.lambda169();
+                return Main.dailyLabel13s();
             case 194:
                 return this.$main.Daily_Label13s$Click();
             case 195:
-                return Main.lambda170();
+                return Main.dailyLabel13Repl();
             case 196:
-                return Main.lambda171();
+                return Main.dailyLabel13();
             case 197:
                 return this.$main.Daily_Label13$Click();
             case 198:
-                return Main.lambda172();
+                return Main.dailyCheckRepl();
             case 199:
-                return Main.lambda173();
+                return Main.dailyCheck();
             case 200:
                 return this.$main.Daily_check$Click();
             case 201:
-                return Main.lambda174();
+                return Main.dailyChe2Repl();
             case 202:
-                return Main.lambda175();
+                return Main.dailyChe2();
             case 203:
                 return this.$main.Daily_che2$Click();
             case 204:
-                return Main.lambda176();
+                return Main.dailyCheckArRepl();
             case 205:
-                return Main.lambda177();
+                return Main.dailyCheckAr();
             case 206:
                 return this.$main.Daily_check_ar$Click();
             case 207:
-                return Main.lambda178();
+                return Main.spacer12Repl();
             case 208:
-                return Main.lambda179();
+                return Main.spacer12();
             case 209:
-                return Main.lambda180();
+                return Main.verticalArrangement8Repl();
             case 210:
-                return Main.lambda181();
+                return Main.verticalArrangement8();
             case 211:
-                return Main.lambda182();
+                return Main.label22Repl();
             case 212:
-                return Main.lambda183();
+                return Main.label22();
             case 213:
-                return Main.lambda184();
+                return Main.facebookNative1Repl();
             case 214:
-                return Main.lambda185();
+                return Main.facebookNative1();
             case 215:
                 return this.$main.Facebook_Native1$MediaDownloaded();
             case 216:
                 return this.$main.Facebook_Native1$AdClicked();
             case 217:
-                return Main.lambda186();
+                return Main.spacer13Repl();
             case 218:
-                return Main.lambda187();
+                return Main.spacer13();
             case 219:
-                return Main.lambda188();
+                return Main.horizontalArrangement19Repl();
             case 220:
-                return Main.lambda189();
+                return Main.horizontalArrangement19();
             case 221:
                 return this.$main.Horizontal_Arrangement19$Click();
             case 222:
-                return Main.lambda190();
+                return Main.spacer14Repl();
             case 223:
-                return Main.lambda191();
+                return Main.spacer14();
             case 224:
-                return Main.lambda192();
+                return Main.verticalArrangement9Repl();
             case 225:
-                return Main.lambda193();
+                return Main.verticalArrangement9();
             case 226:
-                return Main.lambda194();
+                return Main.scratchArregRepl();
             case 227:
-                return Main.lambda195();
+                return Main.scratchArreg();
             case 228:
                 return this.$main.Scratch_arreg$Click();
             case 229:
-                return Main.lambda196();
+                return Main.spacer15Repl();
             case 230:
-                return Main.lambda197();
+                return Main.spacer15();
             case 231:
-                return Main.lambda198();
+                return Main.scratchLgoRepl();
             case 232:
-                return Main.lambda199();
+                return Main.scratchLgo();
             case 233:
                 return this.$main.Scratch_lgo$Click();
             case 234:
-                return Main.lambda200();
+                return Main.horizontalArrangement6Repl();
             case 235:
-                return Main.lambda201();
+                return Main.horizontalArrangement6();
             case 236:
-                return Main.lambda202();
+                return Main.scratchLvlsRepl();
             case 237:
-                return Main.lambda203();
+                return Main.scratchLvls();
             case 238:
                 return this.$main.Scratch_lvls$Click();
             case 239:
-                return Main.lambda204();
+                return Main.scratchLvlRepl();
             case 240:
-                return Main.lambda205();
+                return Main.scratchLvl();
             case 241:
                 return this.$main.Scratch_lvl$Click();
             case 242:
-                return Main.lambda206();
+                return Main.scratchLvl2Repl();
             case 243:
-                return Main.lambda207();
+                return Main.scratchLvl2();
             case 244:
                 return this.$main.Scratch_lvl2$Click();
             case 245:
-                return Main.lambda208();
+                return Main.scratch12Repl();
             case 246:
-                return Main.lambda209();
+                return Main.scratch12();
             case 247:
                 return this.$main.Scratch12$Click();
             case 248:
-                return Main.lambda210();
+                return Main.scratchArrowRepl();
             case 249:
-                return Main.lambda211();
+                return Main.scratchArrow();
             case 250:
                 return this.$main.Scratch_arrow$Click();
             case 251:
-                return Main.lambda212();
+                return Main.spacer16Repl();
             case 252:
-                return Main.lambda213();
+                return Main.spacer16();
             case 253:
-                return Main.lambda214();
+                return Main.horizontalArrangement7Repl();
             case 254:
-                return Main.lambda215();
+                return Main.horizontalArrangement7();
             case 255:
-                return Main.lambda216();
+                return Main.spacer17Repl();
             case 256:
-                return Main.lambda217();
+                return Main.spacer17();
             case 257:
-                return Main.lambda218();
+                return Main.webArrangeRepl();
             case 258:
-                return Main.lambda219();
+                return Main.webArrange();
             case 259:
                 return this.$main.Web_Arrange$Click();
             case 260:
-                return Main.lambda220();
+                return Main.spacer18Repl();
             case 261:
-                return Main.lambda221();
+                return Main.spacer18();
             case 262:
-                return Main.lambda222();
+                return Main.verticalArrangement10Repl();
             case 263:
-                return Main.lambda223();
+                return Main.verticalArrangement10();
             case 264:
-                return Main.lambda224();
+                return Main.visit2Repl();
             case 265:
-                return Main.lambda225();
+                return Main.visit2();
             case 266:
                 return this.$main.Visit2$Click();
             case 267:
-                return Main.lambda226();
+                return Main.spacer19Repl();
             case 268:
-                return Main.lambda227();
+                return Main.spacer19();
             case 269:
-                return Main.lambda228();
+                return Main.visitRepl();
             case 270:
-                return Main.lambda229();
+                return Main.visit();
             case 271:
                 return this.$main.Visit$Click();
             case 272:
-                return Main.lambda230();
+                return Main.horizontalArrangement8Repl();
             case 273:
-                return Main.lambda231();
+                return Main.horizontalArrangement8();
             case 274:
-                return Main.lambda232();
+                return Main.visitLabeldcRepl();
             case 275:
-                return Main.lambda233();
+                return Main.visitLabeldc();
             case 276:
                 return this.$main.Visit_labeldc$Click();
             case 277:
-                return Main.lambda234();
+                return Main.visitLabelRepl();
             case 278:
-                return Main.lambda235();
+                return Main.visitLabel();
             case 279:
                 return this.$main.Visit_label$Click();
             case 280:
-                return Main.lambda236();
+                return Main.visitWebRepl();
             case 281:
-                return Main.lambda237();
+                return Main.visitWeb();
             case 282:
                 return this.$main.Visit_web$Click();
             case 283:
-                return Main.lambda238();
+                return Main.visitSiteRepl();
             case 284:
-                return Main.lambda239();
+                return Main.visitSite();
             case 285:
                 return this.$main.Visit_site$Click();
             case 286:
-                return Main.lambda240();
+                return Main.visitArroRepl();
             case 287:
-                return Main.lambda241();
+                return Main.visitArro();
             case 288:
                 return this.$main.Visit_arro$Click();
             case 289:
-                return Main.lambda242();
+                return Main.spacer20Repl();
             case 290:
-                return Main.lambda243();
+                return Main.spacer20();
             case 291:
-                return Main.lambda244();
+                return Main.horizontalArrangement10Repl();
             case 292:
-                return Main.lambda245();
+                return Main.horizontalArrangement10();
             case 293:
-                return Main.lambda246();
+                return Main.spacer21Repl();
             case 294:
-                return Main.lambda247();
+                return Main.spacer21();
             case 295:
-                return Main.lambda248();
+                return Main.horizontalArrangement22Repl();
             case 296:
-                return Main.lambda249();
+                return Main.horizontalArrangement22();
             case 297:
                 return this.$main.Horizontal_Arrangement22$Click();
             case 298:
-                return Main.lambda250();
+                return Main.spacer22Repl();
             case 299:
-                return Main.lambda251();
+                return Main.spacer22();
             case 300:
-                return Main.lambda252();
+                return Main.verticalArrangement11Repl();
             case 301:
-                return Main.lambda253();
+                return Main.verticalArrangement11();
             case 302:
-                return Main.lambda254();
+                return Main.rateApp1Repl();
             case 303:
-                return Main.lambda255();
+                return Main.rateApp1();
             case 304:
                 return this.$main.Rate_app1$Click();
             case 305:
-                return Main.lambda256();
+                return Main.spacer23Repl();
             case 306:
-                return Main.lambda257();
+                return Main.spacer23();
             case 307:
-                return Main.lambda258();
+                return Main.rateAppRepl();
             case 308:
-                return Main.lambda259();
+                return Main.rateAppArrangement();
             case 309:
                 return this.$main.Rate_app$Click();
             case 310:
-                return Main.lambda260();
+                return Main.horizontalArrangement11Repl();
             case 311:
-                return Main.lambda261();
+                return Main.horizontalArrangement11();
             case 312:
-                return Main.lambda262();
+                return Main.rateAppzcRepl();
             case 313:
-                return Main.lambda263();
+                return Main.rateAppzc();
             case 314:
                 return this.$main.Rate_appzc$Click();
             case 315:
-                return Main.lambda264();
+                return Main.rateAppcRepl();
             case 316:
-                return Main.lambda265();
+                return Main.rateAppc();
             case 317:
                 return this.$main.Rate_appc$Click();
             case 318:
-                return Main.lambda266();
+                return Main.rateAppxRepl();
             case 319:
-                return Main.lambda267();
+                return Main.rateAppx();
             case 320:
                 return this.$main.Rate_appx$Click();
             case 321:
-                return Main.lambda268();
+                return Main.rateAppzRepl();
             case 322:
-                return Main.lambda269();
+                return Main.rateAppz();
             case 323:
                 return this.$main.Rate_appz$Click();
             case 324:
-                return Main.lambda270();
+                return Main.rateAppaRepl();
             case 325:
-                return Main.lambda271();
+                return Main.rateAppa();
             case 326:
                 return this.$main.Rate_appa$Click();
             case 327:
-                return Main.lambda272();
+                return Main.spacer24Repl();
             case 328:
-                return Main.lambda273();
+                return Main.spacer24();
             case 329:
-                return Main.lambda274();
+                return Main.horizontalArrangement12Repl();
             case 330:
-                return Main.lambda275();
+                return Main.horizontalArrangement12();
             case 331:
-                return Main.lambda276();
+                return Main.spacer25Repl();
             case 332:
-                return Main.lambda277();
+                return Main.spacer25();
             case 333:
-                return Main.lambda278();
+                return Main.horizontalArrangement18Repl();
             case 334:
-                return Main.lambda279();
+                return Main.horizontalArrangement18();
             case 335:
                 return this.$main.Horizontal_Arrangement18$Click();
             case 336:
-                return Main.lambda280();
+                return Main.spacer26Repl();
             case 337:
-                return Main.lambda281();
+                return Main.spacer26();
             case 338:
-                return Main.lambda282();
+                return Main.verticalArrangement12Repl();
             case 339:
-                return Main.lambda283();
+                return Main.verticalArrangement12();
             case 340:
-                return Main.lambda284();
+                return Main.raferFriendcRepl();
             case 341:
-                return Main.lambda285();
+                return Main.raferFriendc();
             case 342:
                 return this.$main.Rafer_friendc$Click();
             case 343:
-                return Main.lambda286();
+                return Main.spacer27Repl();
             case 344:
-                return Main.lambda287();
+                return Main.spacer27();
             case 345:
-                return Main.lambda288();
+                return Main.raferFriendRepl();
             case 346:
-                return Main.lambda289();
+                return Main.raferFriend();
             case 347:
                 return this.$main.Rafer_friend$Click();
             case 348:
-                return Main.lambda290();
+                return Main.horizontalArrangement13Repl();
             case 349:
-                return Main.lambda291();
+                return Main.horizontalArrangement13();
             case 350:
-                return Main.lambda292();
+                return Main.raferFriendcaeRepl();
             case 351:
-                return Main.lambda293();
+                return Main.raferFriendcae();
             case 352:
                 return this.$main.Rafer_friendcae$Click();
             case 353:
-                return Main.lambda294();
+                return Main.raferFriendcaRepl();
             case 354:
-                return Main.lambda295();
+                return Main.raferFriendca();
             case 355:
                 return this.$main.Rafer_friendca$Click();
             case 356:
-                return Main.lambda296();
+                return Main.raferFriendsRepl();
             case 357:
-                return Main.lambda297();
+                return Main.raferFriends();
             case 358:
                 return this.$main.Rafer_friends$Click();
             case 359:
-                return Main.lambda298();
+                return Main.raferFriendbRepl();
             case 360:
-                return Main.lambda299();
+                return Main.raferFriendb();
             case 361:
                 return this.$main.Rafer_friendb$Click();
             case 362:
-                return Main.lambda300();
+                return Main.raferFriendvRepl();
             case 363:
-                return Main.lambda301();
+                return Main.raferFriendv();
             case 364:
                 return this.$main.Rafer_friendv$Click();
             case 365:
-                return Main.lambda302();
+                return Main.spacer28Repl();
             case 366:
-                return Main.lambda303();
+                return Main.spacer28();
             case 367:
-                return Main.lambda304();
+                return Main.verticalArrangement13Repl();
             case 368:
-                return Main.lambda305();
+                return Main.verticalArrangement13();
             case 369:
-                return Main.lambda306();
+                return Main.label23Repl();
             case 370:
-                return Main.lambda307();
+                return Main.label23();
             case 371:
-                return Main.lambda308();
+                return Main.facebookNative2Repl();
             case 372:
-                return Main.lambda309();
+                return Main.facebookNative2();
             case 373:
                 return this.$main.Facebook_Native2$MediaDownloaded();
             case 374:
                 return this.$main.Facebook_Native2$AdClicked();
             case 375:
-                return Main.lambda310();
+                return Main.spacer29Repl();
             case 376:
-                return Main.lambda311();
+                return Main.spacer29();
             case 377:
-                return Main.lambda312();
+                return Main.horizontalArrangement28Repl();
             case 378:
-                return Main.lambda313();
+                return Main.horizontalArrangement28();
             case 379:
                 return this.$main.Horizontal_Arrangement28$Click();
             case 380:
-                return Main.lambda314();
+                return Main.spacer30Repl();
             case 381:
-                return Main.lambda315();
+                return Main.spacer30();
             case 382:
-                return Main.lambda316();
+                return Main.verticalArrangement14Repl();
             case 383:
-                return Main.lambda317();
+                return Main.verticalArrangement14();
             case 384:
-                return Main.lambda318();
+                return Main.moreAppccxRepl();
             case 385:
-                return Main.lambda319();
+                return Main.moreAppccx();
             case 386:
                 return this.$main.More_appccx$Click();
             case 387:
-                return Main.lambda320();
+                return Main.spacer31Repl();
             case 388:
-                return Main.lambda321();
+                return Main.spacer31();
             case 389:
-                return Main.lambda322();
+                return Main.moreAppRepl();
             case 390:
-                return Main.lambda323();
+                return Main.moreApp();
             case 391:
                 return this.$main.More_app$Click();
             case 392:
-                return Main.lambda324();
+                return Main.horizontalArrangement14Repl();
             case 393:
-                return Main.lambda325();
+                return Main.horizontalArrangement14();
             case 394:
-                return Main.lambda326();
+                return Main.moreAppccRepl();
             case 395:
-                return Main.lambda327();
+                return Main.moreAppcc();
             case 396:
                 return this.$main.More_appcc$Click();
             case 397:
-                return Main.lambda328();
+                return Main.moreAppdRepl();
             case 398:
-                return Main.lambda329();
+                return Main.moreAppd();
             case 399:
                 return this.$main.More_appd$Click();
             case 400:
-                return Main.lambda330();
+                return Main.moreAppcRepl();
             case 401:
-                return Main.lambda331();
+                return Main.moreAppc();
             case 402:
                 return this.$main.More_appc$Click();
             case 403:
-                return Main.lambda332();
+                return Main.moreAppxxRepl();
             case 404:
-                return Main.lambda333();
+                return Main.moreAppxx();
             case 405:
                 return this.$main.More_appxx$Click();
             case 406:
-                return Main.lambda334();
+                return Main.moreApptRepl();
             case 407:
-                return Main.lambda335();
+                return Main.moreAppt();
             case 408:
                 return this.$main.More_appt$Click();
             case 409:
-                return Main.lambda336();
+                return Main.spacer32Repl();
             case 410:
-                return Main.lambda337();
+                return Main.spacer32();
             case 411:
-                return Main.lambda338();
+                return Main.horizontalArrangement15Repl();
             case 412:
-                return Main.lambda339();
+                return Main.horizontalArrangement15();
             case 413:
-                return Main.lambda340();
+                return Main.spacer33Repl();
             case 414:
-                return Main.lambda341();
+                return Main.spacer33();
             case 415:
-                return Main.lambda342();
+                return Main.horizontalArrangement31Repl();
             case 416:
-                return Main.lambda343();
+                return Main.horizontalArrangement31();
             case 417:
                 return this.$main.Horizontal_Arrangement31$Click();
             case 418:
-                return Main.lambda344();
+                return Main.spacer34Repl();
             case 419:
-                return Main.lambda345();
+                return Main.spacer34();
             case 420:
-                return Main.lambda346();
+                return Main.verticalArrangement15Repl();
             case 421:
-                return Main.lambda347();
+                return Main.verticalArrangement15();
             case 422:
-                return Main.lambda348();
+                return Main.redeemxRepl();
             case 423:
-                return Main.lambda349();
+                return Main.redeemx();
             case 424:
                 return this.$main.Redeemx$Click();
             case 425:
-                return Main.lambda350();
+                return Main.spacer35Repl();
             case 426:
-                return Main.lambda351();
+                return Main.spacer35();
             case 427:
-                return Main.lambda352();
+                return Main.redeemRepl();
             case 428:
-                return Main.lambda353();
+                return Main.redeem();
             case 429:
                 return this.$main.Redeem$Click();
             case 430:
-                return Main.lambda354();
+                return Main.horizontalArrangement16Repl();
             case 431:
-                return Main.lambda355();
+                return Main.horizontalArrangement16();
             case 432:
-                return Main.lambda356();
+                return Main.redeemcRepl();
             case 433:
-                return Main.lambda357();
+                return Main.redeemc();
             case 434:
                 return this.$main.Redeemc$Click();
             case 435:
-                return Main.lambda358();
+                return Main.redeemcdfRepl();
             case 436:
-                return Main.lambda359();
+                return Main.redeemcdf();
             case 437:
                 return this.$main.Redeemcdf$Click();
             case 438:
-                return Main.lambda360();
+                return Main.redeemsRepl();
             case 439:
-                return Main.lambda361();
+                return Main.redeems();
             case 440:
                 return this.$main.Redeems$Click();
             case 441:
-                return Main.lambda362();
+                return Main.redeembRepl();
             case 442:
-                return Main.lambda363();
+                return Main.redeemb();
             case 443:
                 return this.$main.Redeemb$Click();
             case 444:
-                return Main.lambda364();
+                return Main.redeemmmRepl();
             case 445:
-                return Main.lambda365();
+                return Main.redeemmm();
             case 446:
                 return this.$main.Redeemmm$Click();
             case 447:
-                return Main.lambda366();
+                return Main.spacer36Repl();
             case 448:
-                return Main.lambda367();
+                return Main.spacer36();
             case 449:
-                return Main.lambda368();
+                return Main.horizontalArrangement17Repl();
             case 450:
-                return Main.lambda369();
+                return Main.horizontalArrangement17();
             case 451:
-                return Main.lambda370();
+                return Main.spacer37Repl();
             case 452:
-                return Main.lambda371();
+                return Main.spacer37();
             case 453:
-                return Main.lambda372();
+                return Main.horizontalArrangement34Repl();
             case 454:
-                return Main.lambda373();
+                return Main.horizontalArrangement34();
             case 455:
                 return this.$main.Horizontal_Arrangement34$Click();
             case 456:
-                return Main.lambda374();
+                return Main.spacer38Repl();
             case 457:
-                return Main.lambda375();
+                return Main.spacer38();
             case 458:
-                return Main.lambda376();
+                return Main.verticalArrangement16Repl();
             case 459:
-                return Main.lambda377();
+                return Main.verticalArrangement16();
             case 460:
-                return Main.lambda378();
+                return Main.contactUsczRepl();
             case 461:
-                return Main.lambda379();
+                return Main.contactUscz();
             case 462:
                 return this.$main.Contact_uscz$Click();
             case 463:
-                return Main.lambda380();
+                return Main.spacer39Repl();
             case 464:
-                return Main.lambda381();
+                return Main.spacer39();
             case 465:
-                return Main.lambda382();
+                return Main.contactUsRepl();
             case 466:
-                return Main.lambda383();
+                return Main.contactUsArrangement();
             case 467:
                 return this.$main.Contact_us$Click();
             case 468:
-                return Main.lambda384();
+                return Main.horizontalArrangement20Repl();
             case 469:
-                return Main.lambda385();
+                return Main.horizontalArrangement20();
             case 470:
-                return Main.lambda386();
+                return Main.contactUsxRepl();
             case 471:
-                return Main.lambda387();
+                return Main.contactUsx();
             case 472:
                 return this.$main.Contact_usx$Click();
             case 473:
-                return Main.lambda388();
+                return Main.contactUsvRepl();
             case 474:
-                return Main.lambda389();
+                return Main.contactUsv();
             case 475:
                 return this.$main.Contact_usv$Click();
             case 476:
-                return Main.lambda390();
+                return Main.contactUsmRepl();
             case 477:
-                return Main.lambda391();
+                return Main.contactUsm();
             case 478:
                 return this.$main.Contact_usm$Click();
             case 479:
-                return Main.lambda392();
+                return Main.contactUswRepl();
             case 480:
-                return Main.lambda393();
+                return Main.contactUsw();
             case 481:
                 return this.$main.Contact_usw$Click();
             case 482:
-                return Main.lambda394();
+                return Main.contactUsoRepl();
             case 483:
-                return Main.lambda395();
+                return Main.contactUso();
             case 484:
                 return this.$main.Contact_uso$Click();
             case 485:
-                return Main.lambda396();
+                return Main.spacer40Repl();
             case 486:
-                return Main.lambda397();
+                return Main.spacer40();
             case 487:
-                return Main.lambda398();
+                return Main.horizontalArrangement21Repl();
             case 488:
-                return Main.lambda399();
+                return Main.horizontalArrangement21();
             case 489:
-                return Main.lambda400();
+                return Main.spacer41Repl();
             case 490:
-                return Main.lambda401();
+                return Main.spacer41();
             case 491:
-                return Main.lambda402();
+                return Main.horizontalArrangement23Repl();
             case 492:
-                return Main.lambda403();
+                return Main.horizontalArrangement23();
             case 493:
-                return Main.lambda404();
+                return Main.label24Repl();
             case 494:
-                return Main.lambda405();
+                return Main.label24();
             case 495:
-                return Main.lambda406();
+                return Main.policyRepl();
             case 496:
-                return Main.lambda407();
+                return Main.policy();
             case 497:
                 return this.$main.Policy$Click();
             case 498:
-                return Main.lambda408();
+                return Main.spacer42Repl();
             case 499:
-                return Main.lambda409();
+                return Main.spacer42();
             case 500:
-                return Main.lambda410();
+                return Main.verticalArrangement17Repl();
             case 501:
-                return Main.lambda411();
+                return Main.verticalArrangement17();
             case 502:
-                return Main.lambda412();
+                return Main.label25Repl();
             case 503:
-                return Main.lambda413();
+                return Main.label25();
             case 504:
-                return Main.lambda414();
+                return Main.label26Repl();
             case 505:
-                return Main.lambda415();
+                return Main.label26();
             case 506:
-                return Main.lambda416();
+                return Main.horizontalArrangement24Repl();
             case 507:
-                return Main.lambda417();
+                return Main.horizontalArrangement24();
             case 508:
-                return Main.lambda418();
+                return Main.image9Repl();
             case 509:
-                return Main.lambda419();
+                return Main.image9();
             case 510:
-                return Main.lambda420();
+                return Main.label27Repl();
             case 511:
-                return Main.lambda421();
+                return Main.label27();
             case 512:
-                return Main.lambda422();
+                return Main.horizontalArrangement25Repl();
             case 513:
-                return Main.lambda423();
+                return Main.horizontalArrangement25();
             case 514:
-                return Main.lambda424();
+                return Main.image10Repl();
             case 515:
-                return Main.lambda425();
+                return Main.image10();
             case 516:
-                return Main.lambda426();
+                return Main.label28Repl();
             case 517:
-                return Main.lambda427();
+                return Main.label28();
             case 518:
-                return Main.lambda428();
+                return Main.horizontalArrangement26Repl();
             case 519:
-                return Main.lambda429();
+                return Main.horizontalArrangement26();
             case 520:
-                return Main.lambda430();
+                return Main.image11Repl();
             case 521:
-                return Main.lambda431();
+                return Main.image11();
             case 522:
-                return Main.lambda432();
+                return Main.label29Repl();
             case 523:
-                return Main.lambda433();
+                return Main.label29();
             case 524:
-                return Main.lambda434();
+                return Main.spacer43Repl();
             case 525:
-                return Main.lambda435();
+                return Main.spacer43();
             case 526:
-                return Main.lambda436();
+                return Main.verticalArrangement18Repl();
             case 527:
-                return Main.lambda437();
+                return Main.verticalArrangement18();
             case 528:
-                return Main.lambda438();
+                return Main.spacer44Repl();
             case 529:
-                return Main.lambda439();
+                return Main.spacer44();
             case 530:
-                return Main.lambda440();
+                return Main.image12Repl();
             case 531:
-                return Main.lambda441();
+                return Main.image12();
             case 532:
-                return Main.lambda442();
+                return Main.label30Repl();
             case 533:
-                return Main.lambda443();
+                return Main.label30();
             case 534:
-                return Main.lambda444();
+                return Main.label31Repl();
             case 535:
-                return Main.lambda445();
+                return Main.label31();
             case 536:
-                return Main.lambda446();
+                return Main.spacer45Repl();
             case 537:
-                return Main.lambda447();
+                return Main.spacer45();
             case 538:
-                return Main.lambda448();
+                return Main.horizontalArrangement27Repl();
             case 539:
-                return Main.lambda449();
+                return Main.horizontalArrangement27();
             case 540:
-                return Main.lambda450();
+                return Main.button1Repl();
             case 541:
-                return Main.lambda451();
+                return Main.button1();
             case 542:
                 return this.$main.Button1$Click();
             case 543:
-                return Main.lambda452();
+                return Main.label32Repl();
             case 544:
-                return Main.lambda453();
+                return Main.label32();
             case 545:
-                return Main.lambda454();
+                return Main.spacer46Repl();
             case 546:
-                return Main.lambda455();
+                return Main.spacer46();
             case 547:
                 return this.$main.Network_Tools1$NetworkDisconnected();
             case 548:
-                return Main.lambda456();
+                return Main.airtableDatabase1Repl();
             case 549:
-                return Main.lambda457();
+                return Main.airtableDatabase1();
             // The jump from 549 to 551 is deliberate: selector 550 takes four arguments and is
             // dispatched in apply4.
             case 551:
-                return Main.lambda458();
+                return Main.airtableDatabase2Repl();
             case 552:
-                return Main.lambda459();
+                return Main.airtableDatabase2();
             // Selector 553 also takes four arguments and lives in apply4, so it does not appear
             // here.
             case 554:
-                return Main.lambda460();
+                return Main.activityStarter2Repl();
             case 555:
-                return Main.lambda461();
+                return Main.activityStarter2();
             case 556:
-                return Main.lambda462();
+                return Main.activityStarter3Repl();
             case 557:
-                return Main.lambda463();
+                return Main.activityStarter3();
             // Selectors 558 and 559 are two-argument confirm handlers dispatched in apply2.
             case 560:
-                return Main.lambda464();
+                return Main.dailyRepl();
             case 561:
-                return Main.lambda465();
+                return Main.daily();
             case 562:
                 return this.$main.Daily$Timer();
             case 563:
-                return Main.lambda466();
+                return Main.activityStarter1Repl();
             case 564:
-                return Main.lambda467();
+                return Main.activityStarter1();
             case 565:
-                return Main.lambda468();
+                return Main.webClockRepl();
             case 566:
-                return Main.lambda469();
+                return Main.webClock();
             case 567:
                 return this.$main.Web_Clock$Timer();
             // Selector 568 takes one argument and is dispatched in apply1.
             case 569:
-                return Main.lambda470();
+                return Main.offerTimeConterolRepl();
             case 570:
-                return Main.lambda471();
+                return Main.offerTimeConterol();
             case 571:
                 return this.$main.Offer_Time_Conterol$Timer();
             case 572:
-                return Main.lambda472();
+                return Main.tinyDB3Repl();
             case 573:
-                return Main.lambda473();
+                return Main.tinyDB3();
             case 574:
-                return Main.lambda474();
+                return Main.netCheckClock1Repl();
             case 575:
-                return Main.lambda475();
+                return Main.netCheckClock1();
             case 576:
                 return this.$main.Net_checkClock1$Timer();
             case 577:
-                return Main.lambda476();
+                return Main.clock1Repl();
             case 578:
-                return Main.lambda477();
+                return Main.clock1();
             case 579:
                 return this.$main.Clock1$Timer();
             case 580:
-                return Main.lambda478();
+                return Main.clock2Repl();
             case 581:
-                return Main.lambda479();
+                return Main.clock2();
             case 582:
                 return this.$main.Clock2$Timer();
             case 583:
-                return Main.lambda480();
+                return Main.clock3Repl();
             case 584:
-                return Main.lambda481();
+                return Main.clock3();
             case 585:
                 return this.$main.Clock3$Timer();
             case 586:
-                return Main.lambda482();
+                return Main.clock4Repl();
             case 587:
-                return Main.lambda483();
+                return Main.clock4();
             case 588:
                 return this.$main.Clock4$Timer();
             case 589:
@@ -1190,9 +1187,9 @@ public class Main$frame extends ModuleBody {
                 return this.$main.Facebook_Interstitial1$AdDismissed();
             // Selector 593 takes one argument and is dispatched in apply1.
             case 594:
-                return Main.lambda484();
+                return Main.backClockRepl();
             case 595:
-                return Main.lambda485();
+                return Main.backClock();
             case 596:
                 return this.$main.Back_clock$Timer();
             // Any selector not listed here is passed to ModuleBody unchanged. A selector added to

@@ -322,7 +322,8 @@ public class Main extends Form implements Runnable {
 
     public LList formDoAfterCreation;
 
-    // Thunks of selectors 18 and 20-70, each served by the static lambdaN that Main$frame names.
+    // Thunks of selectors 18 and 20-70; Main$frame serves each with the static method of the same stem,
+    // userIdThunk with userIdBody.
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod userIdThunk = null;
     static ModuleMethod signUpThunk = null;
@@ -915,21 +916,21 @@ public class Main extends Form implements Runnable {
         // The globals in order (a later one may read an earlier one); in the REPL each value is
         // computed at once by the same thunk body.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUserIdSymbol, lambda3()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSignUpSymbol, lambda4()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShowAdsSymbol, lambda6()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalDefaultsSymbol, lambda5()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWebsiteSymbol, lambda7()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMoreAppsSymbol, lambda9()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPolicySymbol, lambda8()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalContactSymbol, lambda10()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRedeemSymbol, lambda11()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScratchPrizesSymbol, lambda12()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalDailyBonusesSymbol, lambda13()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalOfferCoinsSymbol, lambda14()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInviteSymbol, lambda15()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMailSubjectSymbol, lambda16()), result);
-            Values.writeValues(lambda17(), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalUserIdSymbol, userIdBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSignUpSymbol, signUpBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShowAdsSymbol, showAdsBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalDefaultsSymbol, defaultsBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWebsiteSymbol, websiteBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMoreAppsSymbol, moreAppsBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPolicySymbol, policyBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalContactSymbol, contactBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRedeemSymbol, redeemBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScratchPrizesSymbol, scratchPrizesBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalDailyBonusesSymbol, dailyBonusesBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalOfferCoinsSymbol, offerCoinsBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInviteSymbol, inviteBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMailSubjectSymbol, mailSubjectBody()), result);
+            Values.writeValues(formAfterCreationBody(), result);
         } else {
             addToGlobalVars(globalUserIdSymbol, userIdThunk);
             addToGlobalVars(globalSignUpSymbol, signUpThunk);
@@ -1298,22 +1299,22 @@ public class Main extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
     /** g$UserId: the user id Screen1 stored as Email in Tiny_DB1. */
-    static Object lambda3() throws Throwable {
+    static Object userIdBody() throws Throwable {
         return runtime.callComponentMethod(tinyDB1Symbol, methodGetValue, LList.list2("Email", ""), textAnyTypes);
     }
 
     /** g$SignUp: the sign-up date Screen1 stored in Tiny_DB1. */
-    static Object lambda4() throws Throwable {
+    static Object signUpBody() throws Throwable {
         return runtime.callComponentMethod(tinyDB1Symbol, methodGetValue, LList.list2("SignUp", ""), textAnyTypes);
     }
 
     /** g$ShowAds: opened with start value "Ads", so the interstitial is loaded and shown once. */
-    static Object lambda6() throws Throwable {
+    static Object showAdsBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                 LList.Empty, "get start value"), "Ads"), anyAnyTypes, "=");
     }
@@ -1321,7 +1322,7 @@ public class Main extends Form implements Runnable {
     /**
      * g$Defaults: Website, MoreApps, Policy, Contact and Redeem to use until the Airtable tables answer.
      */
-    static Object lambda5() throws Throwable {
+    static Object defaultsBody() throws Throwable {
         return makeList("https://play.google.com/store/apps/details?id=com.earn.money.mpocket",
                 "https://play.google.com/store/apps/developer?id=Cynetro", "https://example.com/privacy", "mailto:support@example.com",
                 IntNum.make(500));
@@ -1330,53 +1331,53 @@ public class Main extends Form implements Runnable {
     /**
      * g$Website, g$MoreApps, g$Policy, g$Contact, g$Redeem: items 1 to 5 of g$Defaults; GotCell replaces them.
      */
-    static Object lambda7() throws Throwable {
+    static Object websiteBody() throws Throwable {
         return defaultItem(1);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object moreAppsBody() throws Throwable {
         return defaultItem(2);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object policyBody() throws Throwable {
         return defaultItem(3);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object contactBody() throws Throwable {
         return defaultItem(4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object redeemBody() throws Throwable {
         return defaultItem(5);
     }
 
     /** g$ScratchPrizes: the coins a scratch card can win. */
-    static Object lambda12() throws Throwable {
+    static Object scratchPrizesBody() throws Throwable {
         return makeList(IntNum.make(2), IntNum.make(5), IntNum.make(10), IntNum.make(15), IntNum.make(20), IntNum.make(25));
     }
 
     /** g$DailyBonuses: the coins a daily bonus can give. */
-    static Object lambda13() throws Throwable {
+    static Object dailyBonusesBody() throws Throwable {
         return makeList(IntNum.make(10), IntNum.make(20), IntNum.make(30), IntNum.make(40), IntNum.make(50));
     }
 
     /** g$OfferCoins: the coins a hot offer can be worth. */
-    static Object lambda14() throws Throwable {
+    static Object offerCoinsBody() throws Throwable {
         return makeList(IntNum.make(25), IntNum.make(50), IntNum.make(75), IntNum.make(100));
     }
 
     /** g$Invite: the invite text the Refer tile shares, with the user id as code. */
-    static Object lambda15() throws Throwable {
+    static Object inviteBody() throws Throwable {
         return join("Earn coins with this app! Sign up with my invite code ", global(globalUserIdSymbol), " and we both get a bonus.");
     }
 
     /** g$MailSubject: the subject of a mail to Contact, naming the user. */
-    static Object lambda16() throws Throwable {
+    static Object mailSubjectBody() throws Throwable {
         return join("Support for this app, user ", global(globalUserIdSymbol));
     }
 
     /** The screen's design properties, forced by $define before any component exists. */
-    static Object lambda17() throws Throwable {
+    static Object formAfterCreationBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainSymbol, propBackgroundColor, colour(0xFFF2F2F2), typeNumber);
         runtime.setAndCoerceProperty$Ex(mainSymbol, propPrimaryColor, colour(0xFF009688), typeNumber);
         runtime.setAndCoerceProperty$Ex(mainSymbol, propScreenOrientation, "portrait", typeText);
@@ -1385,166 +1386,166 @@ public class Main extends Form implements Runnable {
     }
 
     /** Spin_Arrangement$Click's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda18() throws Throwable {
+    static Object spinMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda19() throws Throwable {
+    static Object spinWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Hot offer test, "and" of this and the next: Offer_Time_Conterol is not counting... */
-    static Object lambda20() throws Throwable {
+    static Object hotOfferIdleBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(offerTimeConterolSymbol, propTimerEnabled)),
                 booleanTypes, "not");
     }
 
     /** ...and the device is: online, "or" of the next two. */
-    static Object lambda21() throws Throwable {
+    static Object hotOfferOnlineBody() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{hotOfferMobileThunk, hotOfferWifiThunk});
     }
 
-    static Object lambda22() throws Throwable {
+    static Object hotOfferMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object hotOfferWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Daily bonus test, "and" of this and dailyUnclaimedThunk: online, "or" of the next two. */
-    static Object lambda24() throws Throwable {
+    static Object dailyOnlineBody() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{dailyMobileThunk, dailyWifiThunk});
     }
 
-    static Object lambda26() throws Throwable {
+    static Object dailyMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda25() throws Throwable {
+    static Object dailyWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Today's bonus is not claimed yet. */
-    static Object lambda27() throws Throwable {
+    static Object dailyUnclaimedBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(claimedToday()), booleanTypes, "not");
     }
 
     /** Scratch test, "and" of this and scratchCardLeftThunk: online, "or" of the next two. */
-    static Object lambda28() throws Throwable {
+    static Object scratchOnlineBody() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{scratchMobileThunk, scratchWifiThunk});
     }
 
-    static Object lambda29() throws Throwable {
+    static Object scratchMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda31() throws Throwable {
+    static Object scratchWifiBody() throws Throwable {
         return wifi();
     }
 
     /** A scratch card is left (Tiny_DB1 AvilabelCard above 0). */
-    static Object lambda30() throws Throwable {
+    static Object scratchCardLeftBody() throws Throwable {
         return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(cards(), zero), numberNumberTypes, ">");
     }
 
     /** Visit tile's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda32() throws Throwable {
+    static Object visitMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda34() throws Throwable {
+    static Object visitWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Rate tile's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda33() throws Throwable {
+    static Object rateMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda35() throws Throwable {
+    static Object rateWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Refer tile's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda37() throws Throwable {
+    static Object referMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda36() throws Throwable {
+    static Object referWifiBody() throws Throwable {
         return wifi();
     }
 
     /** More apps tile's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda38() throws Throwable {
+    static Object moreMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object moreWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Redeem test, "and" of this and redeemEnoughThunk: online, "or" of the next two. */
-    static Object lambda39() throws Throwable {
+    static Object redeemOnlineBody() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{redeemMobileThunk, redeemWifiThunk});
     }
 
-    static Object lambda41() throws Throwable {
+    static Object redeemMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda43() throws Throwable {
+    static Object redeemWifiBody() throws Throwable {
         return wifi();
     }
 
     /** The Wallet holds at least g$Redeem coins. */
-    static Object lambda42() throws Throwable {
+    static Object redeemEnoughBody() throws Throwable {
         return runtime.callYailPrimitive(NumberCompare.$Gr$Eq, LList.list2(wallet(), global(globalRedeemSymbol)), numberNumberTypes, ">=");
     }
 
     /** Contact tile's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda44() throws Throwable {
+    static Object contactMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda46() throws Throwable {
+    static Object contactWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Policy's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda45() throws Throwable {
+    static Object policyMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda47() throws Throwable {
+    static Object policyWifiBody() throws Throwable {
         return wifi();
     }
 
     /** Button1$Click's online test: mobile, then wifi only if mobile is false. */
-    static Object lambda49() throws Throwable {
+    static Object button1MobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda48() throws Throwable {
+    static Object button1WifiBody() throws Throwable {
         return wifi();
     }
 
     /** Net_checkClock1 test, "and" of this and netPanelHiddenThunk: the device is offline... */
-    static Object lambda50() throws Throwable {
+    static Object netOfflineBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{netMobileThunk, netWifiThunk})),
                 booleanTypes, "not");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object netMobileBody() throws Throwable {
         return mobile();
     }
 
-    static Object lambda51() throws Throwable {
+    static Object netWifiBody() throws Throwable {
         return wifi();
     }
 
     /** ...and the offline panel is not showing yet. */
-    static Object lambda53() throws Throwable {
+    static Object netPanelHiddenBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(verticalArrangement18Symbol, propVisible)), booleanTypes, "not");
     }
 
@@ -1587,107 +1588,107 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(netCheckClock1Symbol, propTimerEnabled, Boolean.TRUE, typeBoolean);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object verticalArrangement1Repl() throws Throwable {
         return box(verticalArrangement1Symbol, 3, -2, 0);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object verticalArrangement1() throws Throwable {
         return box(verticalArrangement1Symbol, 3, -2, 0);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object horizontalArrangement1Repl() throws Throwable {
         return box(horizontalArrangement1Symbol, 1, -2, 0xFF009688);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object horizontalArrangement1() throws Throwable {
         return box(horizontalArrangement1Symbol, 1, -2, 0xFF009688);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object image1Repl() throws Throwable {
         return picture(image1Symbol, "Logo.png", 40);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object image1() throws Throwable {
         return picture(image1Symbol, "Logo.png", 40);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object verticalArrangement2Repl() throws Throwable {
         return box(verticalArrangement2Symbol, 1, -1, 0);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object verticalArrangement2() throws Throwable {
         return box(verticalArrangement2Symbol, 1, -1, 0);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object label1Repl() throws Throwable {
         return caption(label1Symbol, "Earn", 18, 0xFFFFFFFF, true);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object label1() throws Throwable {
         return caption(label1Symbol, "Earn", 18, 0xFFFFFFFF, true);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object label2Repl() throws Throwable {
         return caption(label2Symbol, "Earn coins every day", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object label2() throws Throwable {
         return caption(label2Symbol, "Earn coins every day", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object spacer1Repl() throws Throwable {
         return gap(spacer1Symbol, -2, 8);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object spacer1() throws Throwable {
         return gap(spacer1Symbol, -2, 8);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object horizontalArrangement2Repl() throws Throwable {
         return box(horizontalArrangement2Symbol, 3, -1, 0xFF00695C);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object horizontalArrangement2() throws Throwable {
         return box(horizontalArrangement2Symbol, 3, -1, 0xFF00695C);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object image2Repl() throws Throwable {
         return picture(image2Symbol, "coin.png", 20);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object image2() throws Throwable {
         return picture(image2Symbol, "coin.png", 20);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object label3Repl() throws Throwable {
         return caption(label3Symbol, "0", 16, 0xFFFFFFFF, true);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object label3() throws Throwable {
         return caption(label3Symbol, "0", 16, 0xFFFFFFFF, true);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object label4Repl() throws Throwable {
         return caption(label4Symbol, " coins", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object label4() throws Throwable {
         return caption(label4Symbol, " coins", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object spacer2Repl() throws Throwable {
         return gap(spacer2Symbol, 8, 8);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object spacer2() throws Throwable {
         return gap(spacer2Symbol, 8, 8);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object profileImageRepl() throws Throwable {
         return picture(profileImageSymbol, "profile.png", 32);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object profileImage() throws Throwable {
         return picture(profileImageSymbol, "profile.png", 32);
     }
 
@@ -1698,251 +1699,251 @@ public class Main extends Form implements Runnable {
                 "\nMember since: ", global(globalSignUpSymbol), "\nCoins: ", wallet()), "My Profile", "OK"), messageDialogTypes);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object spacer3Repl() throws Throwable {
         return gap(spacer3Symbol, 8, 4);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object spacer3() throws Throwable {
         return gap(spacer3Symbol, 8, 4);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object verticalArrangement3Repl() throws Throwable {
         return box(verticalArrangement3Symbol, 1, -2, 0xFF00695C);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object verticalArrangement3() throws Throwable {
         return box(verticalArrangement3Symbol, 1, -2, 0xFF00695C);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object label5Repl() throws Throwable {
         return caption(label5Symbol, "Welcome back!", 16, 0xFFFFFFFF, true);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object label5() throws Throwable {
         return caption(label5Symbol, "Welcome back!", 16, 0xFFFFFFFF, true);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object label6Repl() throws Throwable {
         return caption(label6Symbol, "ID: ", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object label6() throws Throwable {
         return caption(label6Symbol, "ID: ", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object label7Repl() throws Throwable {
         return caption(label7Symbol, "Complete the tasks below to earn coins", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object label7() throws Throwable {
         return caption(label7Symbol, "Complete the tasks below to earn coins", 12, 0xFFFFFFFF, false);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object spacer4Repl() throws Throwable {
         return gap(spacer4Symbol, 8, 8);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object spacer4() throws Throwable {
         return gap(spacer4Symbol, 8, 8);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object horizontalArrangement3Repl() throws Throwable {
         return box(horizontalArrangement3Symbol, 3, -2, 0xFFFFFFFF);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object horizontalArrangement3() throws Throwable {
         return box(horizontalArrangement3Symbol, 3, -2, 0xFFFFFFFF);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object verticalArrangement4Repl() throws Throwable {
         return box(verticalArrangement4Symbol, 3, -1033, 0);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object verticalArrangement4() throws Throwable {
         return box(verticalArrangement4Symbol, 3, -1033, 0);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object image3Repl() throws Throwable {
         return picture(image3Symbol, "card.png", 28);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object image3() throws Throwable {
         return picture(image3Symbol, "card.png", 28);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object label8Repl() throws Throwable {
         return caption(label8Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object label8() throws Throwable {
         return caption(label8Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object label9Repl() throws Throwable {
         return caption(label9Symbol, "Scratch cards", 11, 0xFF757575, false);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object label9() throws Throwable {
         return caption(label9Symbol, "Scratch cards", 11, 0xFF757575, false);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object verticalArrangement5Repl() throws Throwable {
         return box(verticalArrangement5Symbol, 3, -1033, 0);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object verticalArrangement5() throws Throwable {
         return box(verticalArrangement5Symbol, 3, -1033, 0);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object image4Repl() throws Throwable {
         return picture(image4Symbol, "Wheel.png", 28);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object image4() throws Throwable {
         return picture(image4Symbol, "Wheel.png", 28);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object label10Repl() throws Throwable {
         return caption(label10Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object label10() throws Throwable {
         return caption(label10Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object label11Repl() throws Throwable {
         return caption(label11Symbol, "Spins", 11, 0xFF757575, false);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object label11() throws Throwable {
         return caption(label11Symbol, "Spins", 11, 0xFF757575, false);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object verticalArrangement6Repl() throws Throwable {
         return box(verticalArrangement6Symbol, 3, -1033, 0);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object verticalArrangement6() throws Throwable {
         return box(verticalArrangement6Symbol, 3, -1033, 0);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object image5Repl() throws Throwable {
         return picture(image5Symbol, "calendar.png", 28);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object image5() throws Throwable {
         return picture(image5Symbol, "calendar.png", 28);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object label12Repl() throws Throwable {
         return caption(label12Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object label12() throws Throwable {
         return caption(label12Symbol, "0", 16, 0xFF009688, true);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object label13Repl() throws Throwable {
         return caption(label13Symbol, "Member since", 11, 0xFF757575, false);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object label13() throws Throwable {
         return caption(label13Symbol, "Member since", 11, 0xFF757575, false);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object spacer5Repl() throws Throwable {
         return gap(spacer5Symbol, 8, 8);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object spacer5() throws Throwable {
         return gap(spacer5Symbol, 8, 8);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object horizontalArrangement4Repl() throws Throwable {
         return box(horizontalArrangement4Symbol, 3, -2, 0);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object horizontalArrangement4() throws Throwable {
         return box(horizontalArrangement4Symbol, 3, -2, 0);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object image6Repl() throws Throwable {
         return picture(image6Symbol, "gift.png", 20);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object image6() throws Throwable {
         return picture(image6Symbol, "gift.png", 20);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object label14Repl() throws Throwable {
         return caption(label14Symbol, "Redeem from ", 12, 0xFF757575, false);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object label14() throws Throwable {
         return caption(label14Symbol, "Redeem from ", 12, 0xFF757575, false);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object label15Repl() throws Throwable {
         return caption(label15Symbol, "1000", 12, 0xFF009688, true);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object label15() throws Throwable {
         return caption(label15Symbol, "1000", 12, 0xFF009688, true);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object label16Repl() throws Throwable {
         return caption(label16Symbol, " coins", 12, 0xFF757575, false);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object label16() throws Throwable {
         return caption(label16Symbol, " coins", 12, 0xFF757575, false);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object spacer6Repl() throws Throwable {
         return gap(spacer6Symbol, 8, 8);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object spacer6() throws Throwable {
         return gap(spacer6Symbol, 8, 8);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object label17Repl() throws Throwable {
         return caption(label17Symbol, "Play & Earn", 16, 0xFF212121, true);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object label17() throws Throwable {
         return caption(label17Symbol, "Play & Earn", 16, 0xFF212121, true);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object spacer7Repl() throws Throwable {
         return gap(spacer7Symbol, 8, 4);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object spacer7() throws Throwable {
         return gap(spacer7Symbol, 8, 4);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object horizontalArrangement5Repl() throws Throwable {
         return box(horizontalArrangement5Symbol, 3, -2, 0);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object horizontalArrangement5() throws Throwable {
         return box(horizontalArrangement5Symbol, 3, -2, 0);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object spacer8Repl() throws Throwable {
         return gap(spacer8Symbol, 8, 8);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object spacer8() throws Throwable {
         return gap(spacer8Symbol, 8, 8);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object spinArrangementRepl() throws Throwable {
         return box(spinArrangementSymbol, 3, -1045, 0xFF3F51B5);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object spinArrangement() throws Throwable {
         return box(spinArrangementSymbol, 3, -1045, 0xFF3F51B5);
     }
 
@@ -1953,27 +1954,27 @@ public class Main extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Spin"), textTypes, "open another screen") : showOffline();
     }
 
-    static Object lambda142() throws Throwable {
+    static Object image7Repl() throws Throwable {
         return picture(image7Symbol, "Wheel.png", 56);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object image7() throws Throwable {
         return picture(image7Symbol, "Wheel.png", 56);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object label18Repl() throws Throwable {
         return caption(label18Symbol, "Spin & Win", 14, 0xFFFFFFFF, true);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object label18() throws Throwable {
         return caption(label18Symbol, "Spin & Win", 14, 0xFFFFFFFF, true);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object hotOfferArrangement9Repl() throws Throwable {
         return box(hotOfferArrangement9Symbol, 3, -1045, 0xFFFF5722);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object hotOfferArrangement9() throws Throwable {
         return box(hotOfferArrangement9Symbol, 3, -1045, 0xFFFF5722);
     }
 
@@ -1990,59 +1991,59 @@ public class Main extends Form implements Runnable {
                 ? alert("The next hot offer is not ready yet. Please come back later.") : showOffline();
     }
 
-    static Object lambda148() throws Throwable {
+    static Object image8Repl() throws Throwable {
         return picture(image8Symbol, "offer.png", 56);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object image8() throws Throwable {
         return picture(image8Symbol, "offer.png", 56);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object label19Repl() throws Throwable {
         return caption(label19Symbol, "Hot Offer", 14, 0xFFFFFFFF, true);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object label19() throws Throwable {
         return caption(label19Symbol, "Hot Offer", 14, 0xFFFFFFFF, true);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object label20Repl() throws Throwable {
         return caption(label20Symbol, "Available now", 11, 0xFFFFFFFF, false);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object label20() throws Throwable {
         return caption(label20Symbol, "Available now", 11, 0xFFFFFFFF, false);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object spacer9Repl() throws Throwable {
         return gap(spacer9Symbol, 8, 8);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object spacer9() throws Throwable {
         return gap(spacer9Symbol, 8, 8);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object label21Repl() throws Throwable {
         return caption(label21Symbol, "Daily Tasks", 16, 0xFF212121, true);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object label21() throws Throwable {
         return caption(label21Symbol, "Daily Tasks", 16, 0xFF212121, true);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object spacer10Repl() throws Throwable {
         return gap(spacer10Symbol, 8, 4);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object spacer10() throws Throwable {
         return gap(spacer10Symbol, 8, 4);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object dailyCheckArrangementRepl() throws Throwable {
         return card(dailyCheckArrangementSymbol);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object dailyCheckArrangement() throws Throwable {
         return card(dailyCheckArrangementSymbol);
     }
 
@@ -2070,19 +2071,19 @@ public class Main extends Form implements Runnable {
         return online(dailyMobileThunk, dailyWifiThunk) ? alert("You have already claimed today's bonus. Come back tomorrow!") : showOffline();
     }
 
-    static Object lambda162() throws Throwable {
+    static Object verticalArrangement7Repl() throws Throwable {
         return box(verticalArrangement7Symbol, 3, 56, 0);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object verticalArrangement7() throws Throwable {
         return box(verticalArrangement7Symbol, 3, 56, 0);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object dailyChek2Repl() throws Throwable {
         return picture(dailyChek2Symbol, "daily.png", 40);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object dailyChek2() throws Throwable {
         return picture(dailyChek2Symbol, "daily.png", 40);
     }
 
@@ -2091,19 +2092,19 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda166() throws Throwable {
+    static Object spacer11Repl() throws Throwable {
         return gap(spacer11Symbol, 8, 8);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object spacer11() throws Throwable {
         return gap(spacer11Symbol, 8, 8);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object dailyLabel13sRepl() throws Throwable {
         return box(dailyLabel13sSymbol, 1, -2, 0);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object dailyLabel13s() throws Throwable {
         return box(dailyLabel13sSymbol, 1, -2, 0);
     }
 
@@ -2112,11 +2113,11 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda170() throws Throwable {
+    static Object dailyLabel13Repl() throws Throwable {
         return caption(dailyLabel13Symbol, "Daily Bonus", 15, 0xFF212121, true);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object dailyLabel13() throws Throwable {
         return caption(dailyLabel13Symbol, "Daily Bonus", 15, 0xFF212121, true);
     }
 
@@ -2125,11 +2126,11 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda172() throws Throwable {
+    static Object dailyCheckRepl() throws Throwable {
         return caption(dailyCheckSymbol, "Free coins, cards and spins every day", 11, 0xFF757575, false);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object dailyCheck() throws Throwable {
         return caption(dailyCheckSymbol, "Free coins, cards and spins every day", 11, 0xFF757575, false);
     }
 
@@ -2138,11 +2139,11 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda174() throws Throwable {
+    static Object dailyChe2Repl() throws Throwable {
         return caption(dailyChe2Symbol, "Claim now", 12, 0xFF009688, true);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object dailyChe2() throws Throwable {
         return caption(dailyChe2Symbol, "Claim now", 12, 0xFF009688, true);
     }
 
@@ -2151,11 +2152,11 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda176() throws Throwable {
+    static Object dailyCheckArRepl() throws Throwable {
         return picture(dailyCheckArSymbol, "arrow.png", 16);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object dailyCheckAr() throws Throwable {
         return picture(dailyCheckArSymbol, "arrow.png", 16);
     }
 
@@ -2164,35 +2165,35 @@ public class Main extends Form implements Runnable {
         return dailyBonus();
     }
 
-    static Object lambda178() throws Throwable {
+    static Object spacer12Repl() throws Throwable {
         return gap(spacer12Symbol, 8, 8);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object spacer12() throws Throwable {
         return gap(spacer12Symbol, 8, 8);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object verticalArrangement8Repl() throws Throwable {
         return hidden(verticalArrangement8Symbol, 3, 0);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object verticalArrangement8() throws Throwable {
         return hidden(verticalArrangement8Symbol, 3, 0);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object label22Repl() throws Throwable {
         return caption(label22Symbol, "Sponsored", 10, 0xFF757575, false);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object label22() throws Throwable {
         return caption(label22Symbol, "Sponsored", 10, 0xFF757575, false);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object facebookNative1Repl() throws Throwable {
         return nativeAd(facebookNative1Symbol);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object facebookNative1() throws Throwable {
         return nativeAd(facebookNative1Symbol);
     }
 
@@ -2209,19 +2210,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, propTimerEnabled, Boolean.TRUE, typeBoolean);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object spacer13Repl() throws Throwable {
         return gap(spacer13Symbol, 8, 8);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object spacer13() throws Throwable {
         return gap(spacer13Symbol, 8, 8);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object horizontalArrangement19Repl() throws Throwable {
         return card(horizontalArrangement19Symbol);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object horizontalArrangement19() throws Throwable {
         return card(horizontalArrangement19Symbol);
     }
 
@@ -2247,27 +2248,27 @@ public class Main extends Form implements Runnable {
         return online(scratchMobileThunk, scratchWifiThunk) ? alert("No scratch cards left. Claim the daily bonus for more.") : showOffline();
     }
 
-    static Object lambda190() throws Throwable {
+    static Object spacer14Repl() throws Throwable {
         return gap(spacer14Symbol, 12, 8);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object spacer14() throws Throwable {
         return gap(spacer14Symbol, 12, 8);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object verticalArrangement9Repl() throws Throwable {
         return box(verticalArrangement9Symbol, 3, 56, 0);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object verticalArrangement9() throws Throwable {
         return box(verticalArrangement9Symbol, 3, 56, 0);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object scratchArregRepl() throws Throwable {
         return picture(scratchArregSymbol, "scratch.png", 40);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object scratchArreg() throws Throwable {
         return picture(scratchArregSymbol, "scratch.png", 40);
     }
 
@@ -2276,19 +2277,19 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda196() throws Throwable {
+    static Object spacer15Repl() throws Throwable {
         return gap(spacer15Symbol, 8, 8);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object spacer15() throws Throwable {
         return gap(spacer15Symbol, 8, 8);
     }
 
-    static Object lambda198() throws Throwable {
+    static Object scratchLgoRepl() throws Throwable {
         return box(scratchLgoSymbol, 1, -2, 0);
     }
 
-    static Object lambda199() throws Throwable {
+    static Object scratchLgo() throws Throwable {
         return box(scratchLgoSymbol, 1, -2, 0);
     }
 
@@ -2297,19 +2298,19 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda200() throws Throwable {
+    static Object horizontalArrangement6Repl() throws Throwable {
         return box(horizontalArrangement6Symbol, 1, -1, 0);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object horizontalArrangement6() throws Throwable {
         return box(horizontalArrangement6Symbol, 1, -1, 0);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object scratchLvlsRepl() throws Throwable {
         return caption(scratchLvlsSymbol, "Scratch Card", 15, 0xFF212121, true);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object scratchLvls() throws Throwable {
         return caption(scratchLvlsSymbol, "Scratch Card", 15, 0xFF212121, true);
     }
 
@@ -2318,11 +2319,11 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda204() throws Throwable {
+    static Object scratchLvlRepl() throws Throwable {
         return caption(scratchLvlSymbol, "  +2 to 25", 11, 0xFF009688, true);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object scratchLvl() throws Throwable {
         return caption(scratchLvlSymbol, "  +2 to 25", 11, 0xFF009688, true);
     }
 
@@ -2331,11 +2332,11 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda206() throws Throwable {
+    static Object scratchLvl2Repl() throws Throwable {
         return caption(scratchLvl2Symbol, "Scratch a card to win coins", 11, 0xFF757575, false);
     }
 
-    static Object lambda207() throws Throwable {
+    static Object scratchLvl2() throws Throwable {
         return caption(scratchLvl2Symbol, "Scratch a card to win coins", 11, 0xFF757575, false);
     }
 
@@ -2344,11 +2345,11 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda208() throws Throwable {
+    static Object scratch12Repl() throws Throwable {
         return caption(scratch12Symbol, "0 left", 12, 0xFF009688, true);
     }
 
-    static Object lambda209() throws Throwable {
+    static Object scratch12() throws Throwable {
         return caption(scratch12Symbol, "0 left", 12, 0xFF009688, true);
     }
 
@@ -2357,11 +2358,11 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda210() throws Throwable {
+    static Object scratchArrowRepl() throws Throwable {
         return picture(scratchArrowSymbol, "arrow.png", 16);
     }
 
-    static Object lambda211() throws Throwable {
+    static Object scratchArrow() throws Throwable {
         return picture(scratchArrowSymbol, "arrow.png", 16);
     }
 
@@ -2370,35 +2371,35 @@ public class Main extends Form implements Runnable {
         return scratchCard();
     }
 
-    static Object lambda212() throws Throwable {
+    static Object spacer16Repl() throws Throwable {
         return gap(spacer16Symbol, 8, 4);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object spacer16() throws Throwable {
         return gap(spacer16Symbol, 8, 4);
     }
 
-    static Object lambda214() throws Throwable {
+    static Object horizontalArrangement7Repl() throws Throwable {
         return line(horizontalArrangement7Symbol);
     }
 
-    static Object lambda215() throws Throwable {
+    static Object horizontalArrangement7() throws Throwable {
         return line(horizontalArrangement7Symbol);
     }
 
-    static Object lambda216() throws Throwable {
+    static Object spacer17Repl() throws Throwable {
         return gap(spacer17Symbol, 8, 4);
     }
 
-    static Object lambda217() throws Throwable {
+    static Object spacer17() throws Throwable {
         return gap(spacer17Symbol, 8, 4);
     }
 
-    static Object lambda218() throws Throwable {
+    static Object webArrangeRepl() throws Throwable {
         return card(webArrangeSymbol);
     }
 
-    static Object lambda219() throws Throwable {
+    static Object webArrange() throws Throwable {
         return card(webArrangeSymbol);
     }
 
@@ -2420,27 +2421,27 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webClockSymbol, propTimerEnabled, Boolean.TRUE, typeBoolean);
     }
 
-    static Object lambda220() throws Throwable {
+    static Object spacer18Repl() throws Throwable {
         return gap(spacer18Symbol, 12, 8);
     }
 
-    static Object lambda221() throws Throwable {
+    static Object spacer18() throws Throwable {
         return gap(spacer18Symbol, 12, 8);
     }
 
-    static Object lambda222() throws Throwable {
+    static Object verticalArrangement10Repl() throws Throwable {
         return box(verticalArrangement10Symbol, 3, 56, 0);
     }
 
-    static Object lambda223() throws Throwable {
+    static Object verticalArrangement10() throws Throwable {
         return box(verticalArrangement10Symbol, 3, 56, 0);
     }
 
-    static Object lambda224() throws Throwable {
+    static Object visit2Repl() throws Throwable {
         return picture(visit2Symbol, "visit.png", 40);
     }
 
-    static Object lambda225() throws Throwable {
+    static Object visit2() throws Throwable {
         return picture(visit2Symbol, "visit.png", 40);
     }
 
@@ -2449,19 +2450,19 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda226() throws Throwable {
+    static Object spacer19Repl() throws Throwable {
         return gap(spacer19Symbol, 8, 8);
     }
 
-    static Object lambda227() throws Throwable {
+    static Object spacer19() throws Throwable {
         return gap(spacer19Symbol, 8, 8);
     }
 
-    static Object lambda228() throws Throwable {
+    static Object visitRepl() throws Throwable {
         return box(visitSymbol, 1, -2, 0);
     }
 
-    static Object lambda229() throws Throwable {
+    static Object visit() throws Throwable {
         return box(visitSymbol, 1, -2, 0);
     }
 
@@ -2470,19 +2471,19 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda230() throws Throwable {
+    static Object horizontalArrangement8Repl() throws Throwable {
         return box(horizontalArrangement8Symbol, 1, -1, 0);
     }
 
-    static Object lambda231() throws Throwable {
+    static Object horizontalArrangement8() throws Throwable {
         return box(horizontalArrangement8Symbol, 1, -1, 0);
     }
 
-    static Object lambda232() throws Throwable {
+    static Object visitLabeldcRepl() throws Throwable {
         return caption(visitLabeldcSymbol, "Visit Website", 15, 0xFF212121, true);
     }
 
-    static Object lambda233() throws Throwable {
+    static Object visitLabeldc() throws Throwable {
         return caption(visitLabeldcSymbol, "Visit Website", 15, 0xFF212121, true);
     }
 
@@ -2491,11 +2492,11 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda234() throws Throwable {
+    static Object visitLabelRepl() throws Throwable {
         return caption(visitLabelSymbol, "  +10", 11, 0xFF009688, true);
     }
 
-    static Object lambda235() throws Throwable {
+    static Object visitLabel() throws Throwable {
         return caption(visitLabelSymbol, "  +10", 11, 0xFF009688, true);
     }
 
@@ -2504,11 +2505,11 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda236() throws Throwable {
+    static Object visitWebRepl() throws Throwable {
         return caption(visitWebSymbol, "Stay 10 seconds on our site", 11, 0xFF757575, false);
     }
 
-    static Object lambda237() throws Throwable {
+    static Object visitWeb() throws Throwable {
         return caption(visitWebSymbol, "Stay 10 seconds on our site", 11, 0xFF757575, false);
     }
 
@@ -2517,11 +2518,11 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda238() throws Throwable {
+    static Object visitSiteRepl() throws Throwable {
         return caption(visitSiteSymbol, "Go", 12, 0xFF009688, true);
     }
 
-    static Object lambda239() throws Throwable {
+    static Object visitSite() throws Throwable {
         return caption(visitSiteSymbol, "Go", 12, 0xFF009688, true);
     }
 
@@ -2530,11 +2531,11 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda240() throws Throwable {
+    static Object visitArroRepl() throws Throwable {
         return picture(visitArroSymbol, "arrow.png", 16);
     }
 
-    static Object lambda241() throws Throwable {
+    static Object visitArro() throws Throwable {
         return picture(visitArroSymbol, "arrow.png", 16);
     }
 
@@ -2543,35 +2544,35 @@ public class Main extends Form implements Runnable {
         return visitWebsite();
     }
 
-    static Object lambda242() throws Throwable {
+    static Object spacer20Repl() throws Throwable {
         return gap(spacer20Symbol, 8, 4);
     }
 
-    static Object lambda243() throws Throwable {
+    static Object spacer20() throws Throwable {
         return gap(spacer20Symbol, 8, 4);
     }
 
-    static Object lambda244() throws Throwable {
+    static Object horizontalArrangement10Repl() throws Throwable {
         return line(horizontalArrangement10Symbol);
     }
 
-    static Object lambda245() throws Throwable {
+    static Object horizontalArrangement10() throws Throwable {
         return line(horizontalArrangement10Symbol);
     }
 
-    static Object lambda246() throws Throwable {
+    static Object spacer21Repl() throws Throwable {
         return gap(spacer21Symbol, 8, 4);
     }
 
-    static Object lambda247() throws Throwable {
+    static Object spacer21() throws Throwable {
         return gap(spacer21Symbol, 8, 4);
     }
 
-    static Object lambda248() throws Throwable {
+    static Object horizontalArrangement22Repl() throws Throwable {
         return card(horizontalArrangement22Symbol);
     }
 
-    static Object lambda249() throws Throwable {
+    static Object horizontalArrangement22() throws Throwable {
         return card(horizontalArrangement22Symbol);
     }
 
@@ -2589,27 +2590,27 @@ public class Main extends Form implements Runnable {
                 ? runtime.callComponentMethod(smartAppRate1Symbol, methodShowRateDialog, LList.Empty, LList.Empty) : showOffline();
     }
 
-    static Object lambda250() throws Throwable {
+    static Object spacer22Repl() throws Throwable {
         return gap(spacer22Symbol, 12, 8);
     }
 
-    static Object lambda251() throws Throwable {
+    static Object spacer22() throws Throwable {
         return gap(spacer22Symbol, 12, 8);
     }
 
-    static Object lambda252() throws Throwable {
+    static Object verticalArrangement11Repl() throws Throwable {
         return box(verticalArrangement11Symbol, 3, 56, 0);
     }
 
-    static Object lambda253() throws Throwable {
+    static Object verticalArrangement11() throws Throwable {
         return box(verticalArrangement11Symbol, 3, 56, 0);
     }
 
-    static Object lambda254() throws Throwable {
+    static Object rateApp1Repl() throws Throwable {
         return picture(rateApp1Symbol, "rate.png", 40);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object rateApp1() throws Throwable {
         return picture(rateApp1Symbol, "rate.png", 40);
     }
 
@@ -2618,19 +2619,19 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda256() throws Throwable {
+    static Object spacer23Repl() throws Throwable {
         return gap(spacer23Symbol, 8, 8);
     }
 
-    static Object lambda257() throws Throwable {
+    static Object spacer23() throws Throwable {
         return gap(spacer23Symbol, 8, 8);
     }
 
-    static Object lambda258() throws Throwable {
+    static Object rateAppRepl() throws Throwable {
         return box(rateAppSymbol, 1, -2, 0);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object rateAppArrangement() throws Throwable {
         return box(rateAppSymbol, 1, -2, 0);
     }
 
@@ -2639,19 +2640,19 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda260() throws Throwable {
+    static Object horizontalArrangement11Repl() throws Throwable {
         return box(horizontalArrangement11Symbol, 1, -1, 0);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object horizontalArrangement11() throws Throwable {
         return box(horizontalArrangement11Symbol, 1, -1, 0);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object rateAppzcRepl() throws Throwable {
         return caption(rateAppzcSymbol, "Rate Us", 15, 0xFF212121, true);
     }
 
-    static Object lambda263() throws Throwable {
+    static Object rateAppzc() throws Throwable {
         return caption(rateAppzcSymbol, "Rate Us", 15, 0xFF212121, true);
     }
 
@@ -2660,11 +2661,11 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda264() throws Throwable {
+    static Object rateAppcRepl() throws Throwable {
         return caption(rateAppcSymbol, "", 11, 0xFF009688, true);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object rateAppc() throws Throwable {
         return caption(rateAppcSymbol, "", 11, 0xFF009688, true);
     }
 
@@ -2673,11 +2674,11 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda266() throws Throwable {
+    static Object rateAppxRepl() throws Throwable {
         return caption(rateAppxSymbol, "Tell us how we are doing", 11, 0xFF757575, false);
     }
 
-    static Object lambda267() throws Throwable {
+    static Object rateAppx() throws Throwable {
         return caption(rateAppxSymbol, "Tell us how we are doing", 11, 0xFF757575, false);
     }
 
@@ -2686,11 +2687,11 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda268() throws Throwable {
+    static Object rateAppzRepl() throws Throwable {
         return caption(rateAppzSymbol, "Rate", 12, 0xFF009688, true);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object rateAppz() throws Throwable {
         return caption(rateAppzSymbol, "Rate", 12, 0xFF009688, true);
     }
 
@@ -2699,11 +2700,11 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda270() throws Throwable {
+    static Object rateAppaRepl() throws Throwable {
         return picture(rateAppaSymbol, "arrow.png", 16);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object rateAppa() throws Throwable {
         return picture(rateAppaSymbol, "arrow.png", 16);
     }
 
@@ -2712,35 +2713,35 @@ public class Main extends Form implements Runnable {
         return rateApp();
     }
 
-    static Object lambda272() throws Throwable {
+    static Object spacer24Repl() throws Throwable {
         return gap(spacer24Symbol, 8, 4);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object spacer24() throws Throwable {
         return gap(spacer24Symbol, 8, 4);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object horizontalArrangement12Repl() throws Throwable {
         return line(horizontalArrangement12Symbol);
     }
 
-    static Object lambda275() throws Throwable {
+    static Object horizontalArrangement12() throws Throwable {
         return line(horizontalArrangement12Symbol);
     }
 
-    static Object lambda276() throws Throwable {
+    static Object spacer25Repl() throws Throwable {
         return gap(spacer25Symbol, 8, 4);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object spacer25() throws Throwable {
         return gap(spacer25Symbol, 8, 4);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object horizontalArrangement18Repl() throws Throwable {
         return card(horizontalArrangement18Symbol);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object horizontalArrangement18() throws Throwable {
         return card(horizontalArrangement18Symbol);
     }
 
@@ -2761,27 +2762,27 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter2Symbol, methodStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda280() throws Throwable {
+    static Object spacer26Repl() throws Throwable {
         return gap(spacer26Symbol, 12, 8);
     }
 
-    static Object lambda281() throws Throwable {
+    static Object spacer26() throws Throwable {
         return gap(spacer26Symbol, 12, 8);
     }
 
-    static Object lambda282() throws Throwable {
+    static Object verticalArrangement12Repl() throws Throwable {
         return box(verticalArrangement12Symbol, 3, 56, 0);
     }
 
-    static Object lambda283() throws Throwable {
+    static Object verticalArrangement12() throws Throwable {
         return box(verticalArrangement12Symbol, 3, 56, 0);
     }
 
-    static Object lambda284() throws Throwable {
+    static Object raferFriendcRepl() throws Throwable {
         return picture(raferFriendcSymbol, "refer.png", 40);
     }
 
-    static Object lambda285() throws Throwable {
+    static Object raferFriendc() throws Throwable {
         return picture(raferFriendcSymbol, "refer.png", 40);
     }
 
@@ -2790,19 +2791,19 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda286() throws Throwable {
+    static Object spacer27Repl() throws Throwable {
         return gap(spacer27Symbol, 8, 8);
     }
 
-    static Object lambda287() throws Throwable {
+    static Object spacer27() throws Throwable {
         return gap(spacer27Symbol, 8, 8);
     }
 
-    static Object lambda288() throws Throwable {
+    static Object raferFriendRepl() throws Throwable {
         return box(raferFriendSymbol, 1, -2, 0);
     }
 
-    static Object lambda289() throws Throwable {
+    static Object raferFriend() throws Throwable {
         return box(raferFriendSymbol, 1, -2, 0);
     }
 
@@ -2811,19 +2812,19 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda290() throws Throwable {
+    static Object horizontalArrangement13Repl() throws Throwable {
         return box(horizontalArrangement13Symbol, 1, -1, 0);
     }
 
-    static Object lambda291() throws Throwable {
+    static Object horizontalArrangement13() throws Throwable {
         return box(horizontalArrangement13Symbol, 1, -1, 0);
     }
 
-    static Object lambda292() throws Throwable {
+    static Object raferFriendcaeRepl() throws Throwable {
         return caption(raferFriendcaeSymbol, "Refer a Friend", 15, 0xFF212121, true);
     }
 
-    static Object lambda293() throws Throwable {
+    static Object raferFriendcae() throws Throwable {
         return caption(raferFriendcaeSymbol, "Refer a Friend", 15, 0xFF212121, true);
     }
 
@@ -2832,11 +2833,11 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda294() throws Throwable {
+    static Object raferFriendcaRepl() throws Throwable {
         return caption(raferFriendcaSymbol, "", 11, 0xFF009688, true);
     }
 
-    static Object lambda295() throws Throwable {
+    static Object raferFriendca() throws Throwable {
         return caption(raferFriendcaSymbol, "", 11, 0xFF009688, true);
     }
 
@@ -2845,11 +2846,11 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda296() throws Throwable {
+    static Object raferFriendsRepl() throws Throwable {
         return caption(raferFriendsSymbol, "Invite friends with your code", 11, 0xFF757575, false);
     }
 
-    static Object lambda297() throws Throwable {
+    static Object raferFriends() throws Throwable {
         return caption(raferFriendsSymbol, "Invite friends with your code", 11, 0xFF757575, false);
     }
 
@@ -2858,11 +2859,11 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda298() throws Throwable {
+    static Object raferFriendbRepl() throws Throwable {
         return caption(raferFriendbSymbol, "Invite", 12, 0xFF009688, true);
     }
 
-    static Object lambda299() throws Throwable {
+    static Object raferFriendb() throws Throwable {
         return caption(raferFriendbSymbol, "Invite", 12, 0xFF009688, true);
     }
 
@@ -2871,11 +2872,11 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda300() throws Throwable {
+    static Object raferFriendvRepl() throws Throwable {
         return picture(raferFriendvSymbol, "arrow.png", 16);
     }
 
-    static Object lambda301() throws Throwable {
+    static Object raferFriendv() throws Throwable {
         return picture(raferFriendvSymbol, "arrow.png", 16);
     }
 
@@ -2884,35 +2885,35 @@ public class Main extends Form implements Runnable {
         return referFriend();
     }
 
-    static Object lambda302() throws Throwable {
+    static Object spacer28Repl() throws Throwable {
         return gap(spacer28Symbol, 8, 8);
     }
 
-    static Object lambda303() throws Throwable {
+    static Object spacer28() throws Throwable {
         return gap(spacer28Symbol, 8, 8);
     }
 
-    static Object lambda304() throws Throwable {
+    static Object verticalArrangement13Repl() throws Throwable {
         return hidden(verticalArrangement13Symbol, 3, 0);
     }
 
-    static Object lambda305() throws Throwable {
+    static Object verticalArrangement13() throws Throwable {
         return hidden(verticalArrangement13Symbol, 3, 0);
     }
 
-    static Object lambda306() throws Throwable {
+    static Object label23Repl() throws Throwable {
         return caption(label23Symbol, "Sponsored", 10, 0xFF757575, false);
     }
 
-    static Object lambda307() throws Throwable {
+    static Object label23() throws Throwable {
         return caption(label23Symbol, "Sponsored", 10, 0xFF757575, false);
     }
 
-    static Object lambda308() throws Throwable {
+    static Object facebookNative2Repl() throws Throwable {
         return nativeAd(facebookNative2Symbol);
     }
 
-    static Object lambda309() throws Throwable {
+    static Object facebookNative2() throws Throwable {
         return nativeAd(facebookNative2Symbol);
     }
 
@@ -2928,19 +2929,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock3Symbol, propTimerEnabled, Boolean.TRUE, typeBoolean);
     }
 
-    static Object lambda310() throws Throwable {
+    static Object spacer29Repl() throws Throwable {
         return gap(spacer29Symbol, 8, 8);
     }
 
-    static Object lambda311() throws Throwable {
+    static Object spacer29() throws Throwable {
         return gap(spacer29Symbol, 8, 8);
     }
 
-    static Object lambda312() throws Throwable {
+    static Object horizontalArrangement28Repl() throws Throwable {
         return card(horizontalArrangement28Symbol);
     }
 
-    static Object lambda313() throws Throwable {
+    static Object horizontalArrangement28() throws Throwable {
         return card(horizontalArrangement28Symbol);
     }
 
@@ -2957,27 +2958,27 @@ public class Main extends Form implements Runnable {
         return online(moreMobileThunk, moreWifiThunk) ? openLink(global(globalMoreAppsSymbol)) : showOffline();
     }
 
-    static Object lambda314() throws Throwable {
+    static Object spacer30Repl() throws Throwable {
         return gap(spacer30Symbol, 12, 8);
     }
 
-    static Object lambda315() throws Throwable {
+    static Object spacer30() throws Throwable {
         return gap(spacer30Symbol, 12, 8);
     }
 
-    static Object lambda316() throws Throwable {
+    static Object verticalArrangement14Repl() throws Throwable {
         return box(verticalArrangement14Symbol, 3, 56, 0);
     }
 
-    static Object lambda317() throws Throwable {
+    static Object verticalArrangement14() throws Throwable {
         return box(verticalArrangement14Symbol, 3, 56, 0);
     }
 
-    static Object lambda318() throws Throwable {
+    static Object moreAppccxRepl() throws Throwable {
         return picture(moreAppccxSymbol, "more.png", 40);
     }
 
-    static Object lambda319() throws Throwable {
+    static Object moreAppccx() throws Throwable {
         return picture(moreAppccxSymbol, "more.png", 40);
     }
 
@@ -2986,19 +2987,19 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda320() throws Throwable {
+    static Object spacer31Repl() throws Throwable {
         return gap(spacer31Symbol, 8, 8);
     }
 
-    static Object lambda321() throws Throwable {
+    static Object spacer31() throws Throwable {
         return gap(spacer31Symbol, 8, 8);
     }
 
-    static Object lambda322() throws Throwable {
+    static Object moreAppRepl() throws Throwable {
         return box(moreAppSymbol, 1, -2, 0);
     }
 
-    static Object lambda323() throws Throwable {
+    static Object moreApp() throws Throwable {
         return box(moreAppSymbol, 1, -2, 0);
     }
 
@@ -3007,19 +3008,19 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda324() throws Throwable {
+    static Object horizontalArrangement14Repl() throws Throwable {
         return box(horizontalArrangement14Symbol, 1, -1, 0);
     }
 
-    static Object lambda325() throws Throwable {
+    static Object horizontalArrangement14() throws Throwable {
         return box(horizontalArrangement14Symbol, 1, -1, 0);
     }
 
-    static Object lambda326() throws Throwable {
+    static Object moreAppccRepl() throws Throwable {
         return caption(moreAppccSymbol, "More Apps", 15, 0xFF212121, true);
     }
 
-    static Object lambda327() throws Throwable {
+    static Object moreAppcc() throws Throwable {
         return caption(moreAppccSymbol, "More Apps", 15, 0xFF212121, true);
     }
 
@@ -3028,11 +3029,11 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda328() throws Throwable {
+    static Object moreAppdRepl() throws Throwable {
         return caption(moreAppdSymbol, "", 11, 0xFF009688, true);
     }
 
-    static Object lambda329() throws Throwable {
+    static Object moreAppd() throws Throwable {
         return caption(moreAppdSymbol, "", 11, 0xFF009688, true);
     }
 
@@ -3041,11 +3042,11 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda330() throws Throwable {
+    static Object moreAppcRepl() throws Throwable {
         return caption(moreAppcSymbol, "Try our other apps", 11, 0xFF757575, false);
     }
 
-    static Object lambda331() throws Throwable {
+    static Object moreAppc() throws Throwable {
         return caption(moreAppcSymbol, "Try our other apps", 11, 0xFF757575, false);
     }
 
@@ -3054,11 +3055,11 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda332() throws Throwable {
+    static Object moreAppxxRepl() throws Throwable {
         return caption(moreAppxxSymbol, "Open", 12, 0xFF009688, true);
     }
 
-    static Object lambda333() throws Throwable {
+    static Object moreAppxx() throws Throwable {
         return caption(moreAppxxSymbol, "Open", 12, 0xFF009688, true);
     }
 
@@ -3067,11 +3068,11 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda334() throws Throwable {
+    static Object moreApptRepl() throws Throwable {
         return picture(moreApptSymbol, "arrow.png", 16);
     }
 
-    static Object lambda335() throws Throwable {
+    static Object moreAppt() throws Throwable {
         return picture(moreApptSymbol, "arrow.png", 16);
     }
 
@@ -3080,35 +3081,35 @@ public class Main extends Form implements Runnable {
         return moreApps();
     }
 
-    static Object lambda336() throws Throwable {
+    static Object spacer32Repl() throws Throwable {
         return gap(spacer32Symbol, 8, 4);
     }
 
-    static Object lambda337() throws Throwable {
+    static Object spacer32() throws Throwable {
         return gap(spacer32Symbol, 8, 4);
     }
 
-    static Object lambda338() throws Throwable {
+    static Object horizontalArrangement15Repl() throws Throwable {
         return line(horizontalArrangement15Symbol);
     }
 
-    static Object lambda339() throws Throwable {
+    static Object horizontalArrangement15() throws Throwable {
         return line(horizontalArrangement15Symbol);
     }
 
-    static Object lambda340() throws Throwable {
+    static Object spacer33Repl() throws Throwable {
         return gap(spacer33Symbol, 8, 4);
     }
 
-    static Object lambda341() throws Throwable {
+    static Object spacer33() throws Throwable {
         return gap(spacer33Symbol, 8, 4);
     }
 
-    static Object lambda342() throws Throwable {
+    static Object horizontalArrangement31Repl() throws Throwable {
         return card(horizontalArrangement31Symbol);
     }
 
-    static Object lambda343() throws Throwable {
+    static Object horizontalArrangement31() throws Throwable {
         return card(horizontalArrangement31Symbol);
     }
 
@@ -3133,27 +3134,27 @@ public class Main extends Form implements Runnable {
                 " more coins to redeem.")) : showOffline();
     }
 
-    static Object lambda344() throws Throwable {
+    static Object spacer34Repl() throws Throwable {
         return gap(spacer34Symbol, 12, 8);
     }
 
-    static Object lambda345() throws Throwable {
+    static Object spacer34() throws Throwable {
         return gap(spacer34Symbol, 12, 8);
     }
 
-    static Object lambda346() throws Throwable {
+    static Object verticalArrangement15Repl() throws Throwable {
         return box(verticalArrangement15Symbol, 3, 56, 0);
     }
 
-    static Object lambda347() throws Throwable {
+    static Object verticalArrangement15() throws Throwable {
         return box(verticalArrangement15Symbol, 3, 56, 0);
     }
 
-    static Object lambda348() throws Throwable {
+    static Object redeemxRepl() throws Throwable {
         return picture(redeemxSymbol, "redeem.png", 40);
     }
 
-    static Object lambda349() throws Throwable {
+    static Object redeemx() throws Throwable {
         return picture(redeemxSymbol, "redeem.png", 40);
     }
 
@@ -3162,19 +3163,19 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda350() throws Throwable {
+    static Object spacer35Repl() throws Throwable {
         return gap(spacer35Symbol, 8, 8);
     }
 
-    static Object lambda351() throws Throwable {
+    static Object spacer35() throws Throwable {
         return gap(spacer35Symbol, 8, 8);
     }
 
-    static Object lambda352() throws Throwable {
+    static Object redeemRepl() throws Throwable {
         return box(redeemSymbol, 1, -2, 0);
     }
 
-    static Object lambda353() throws Throwable {
+    static Object redeem() throws Throwable {
         return box(redeemSymbol, 1, -2, 0);
     }
 
@@ -3183,19 +3184,19 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda354() throws Throwable {
+    static Object horizontalArrangement16Repl() throws Throwable {
         return box(horizontalArrangement16Symbol, 1, -1, 0);
     }
 
-    static Object lambda355() throws Throwable {
+    static Object horizontalArrangement16() throws Throwable {
         return box(horizontalArrangement16Symbol, 1, -1, 0);
     }
 
-    static Object lambda356() throws Throwable {
+    static Object redeemcRepl() throws Throwable {
         return caption(redeemcSymbol, "Redeem", 15, 0xFF212121, true);
     }
 
-    static Object lambda357() throws Throwable {
+    static Object redeemc() throws Throwable {
         return caption(redeemcSymbol, "Redeem", 15, 0xFF212121, true);
     }
 
@@ -3204,11 +3205,11 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda358() throws Throwable {
+    static Object redeemcdfRepl() throws Throwable {
         return caption(redeemcdfSymbol, "", 11, 0xFF009688, true);
     }
 
-    static Object lambda359() throws Throwable {
+    static Object redeemcdf() throws Throwable {
         return caption(redeemcdfSymbol, "", 11, 0xFF009688, true);
     }
 
@@ -3217,11 +3218,11 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda360() throws Throwable {
+    static Object redeemsRepl() throws Throwable {
         return caption(redeemsSymbol, "Turn your coins into rewards", 11, 0xFF757575, false);
     }
 
-    static Object lambda361() throws Throwable {
+    static Object redeems() throws Throwable {
         return caption(redeemsSymbol, "Turn your coins into rewards", 11, 0xFF757575, false);
     }
 
@@ -3230,11 +3231,11 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda362() throws Throwable {
+    static Object redeembRepl() throws Throwable {
         return caption(redeembSymbol, "Cash", 12, 0xFF009688, true);
     }
 
-    static Object lambda363() throws Throwable {
+    static Object redeemb() throws Throwable {
         return caption(redeembSymbol, "Cash", 12, 0xFF009688, true);
     }
 
@@ -3243,11 +3244,11 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda364() throws Throwable {
+    static Object redeemmmRepl() throws Throwable {
         return picture(redeemmmSymbol, "arrow.png", 16);
     }
 
-    static Object lambda365() throws Throwable {
+    static Object redeemmm() throws Throwable {
         return picture(redeemmmSymbol, "arrow.png", 16);
     }
 
@@ -3256,35 +3257,35 @@ public class Main extends Form implements Runnable {
         return redeemCoins();
     }
 
-    static Object lambda366() throws Throwable {
+    static Object spacer36Repl() throws Throwable {
         return gap(spacer36Symbol, 8, 4);
     }
 
-    static Object lambda367() throws Throwable {
+    static Object spacer36() throws Throwable {
         return gap(spacer36Symbol, 8, 4);
     }
 
-    static Object lambda368() throws Throwable {
+    static Object horizontalArrangement17Repl() throws Throwable {
         return line(horizontalArrangement17Symbol);
     }
 
-    static Object lambda369() throws Throwable {
+    static Object horizontalArrangement17() throws Throwable {
         return line(horizontalArrangement17Symbol);
     }
 
-    static Object lambda370() throws Throwable {
+    static Object spacer37Repl() throws Throwable {
         return gap(spacer37Symbol, 8, 4);
     }
 
-    static Object lambda371() throws Throwable {
+    static Object spacer37() throws Throwable {
         return gap(spacer37Symbol, 8, 4);
     }
 
-    static Object lambda372() throws Throwable {
+    static Object horizontalArrangement34Repl() throws Throwable {
         return card(horizontalArrangement34Symbol);
     }
 
-    static Object lambda373() throws Throwable {
+    static Object horizontalArrangement34() throws Throwable {
         return card(horizontalArrangement34Symbol);
     }
 
@@ -3310,27 +3311,27 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter3Symbol, methodStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda374() throws Throwable {
+    static Object spacer38Repl() throws Throwable {
         return gap(spacer38Symbol, 12, 8);
     }
 
-    static Object lambda375() throws Throwable {
+    static Object spacer38() throws Throwable {
         return gap(spacer38Symbol, 12, 8);
     }
 
-    static Object lambda376() throws Throwable {
+    static Object verticalArrangement16Repl() throws Throwable {
         return box(verticalArrangement16Symbol, 3, 56, 0);
     }
 
-    static Object lambda377() throws Throwable {
+    static Object verticalArrangement16() throws Throwable {
         return box(verticalArrangement16Symbol, 3, 56, 0);
     }
 
-    static Object lambda378() throws Throwable {
+    static Object contactUsczRepl() throws Throwable {
         return picture(contactUsczSymbol, "contact.png", 40);
     }
 
-    static Object lambda379() throws Throwable {
+    static Object contactUscz() throws Throwable {
         return picture(contactUsczSymbol, "contact.png", 40);
     }
 
@@ -3339,19 +3340,19 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda380() throws Throwable {
+    static Object spacer39Repl() throws Throwable {
         return gap(spacer39Symbol, 8, 8);
     }
 
-    static Object lambda381() throws Throwable {
+    static Object spacer39() throws Throwable {
         return gap(spacer39Symbol, 8, 8);
     }
 
-    static Object lambda382() throws Throwable {
+    static Object contactUsRepl() throws Throwable {
         return box(contactUsSymbol, 1, -2, 0);
     }
 
-    static Object lambda383() throws Throwable {
+    static Object contactUsArrangement() throws Throwable {
         return box(contactUsSymbol, 1, -2, 0);
     }
 
@@ -3360,19 +3361,19 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda384() throws Throwable {
+    static Object horizontalArrangement20Repl() throws Throwable {
         return box(horizontalArrangement20Symbol, 1, -1, 0);
     }
 
-    static Object lambda385() throws Throwable {
+    static Object horizontalArrangement20() throws Throwable {
         return box(horizontalArrangement20Symbol, 1, -1, 0);
     }
 
-    static Object lambda386() throws Throwable {
+    static Object contactUsxRepl() throws Throwable {
         return caption(contactUsxSymbol, "Contact Us", 15, 0xFF212121, true);
     }
 
-    static Object lambda387() throws Throwable {
+    static Object contactUsx() throws Throwable {
         return caption(contactUsxSymbol, "Contact Us", 15, 0xFF212121, true);
     }
 
@@ -3381,11 +3382,11 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda388() throws Throwable {
+    static Object contactUsvRepl() throws Throwable {
         return caption(contactUsvSymbol, "", 11, 0xFF009688, true);
     }
 
-    static Object lambda389() throws Throwable {
+    static Object contactUsv() throws Throwable {
         return caption(contactUsvSymbol, "", 11, 0xFF009688, true);
     }
 
@@ -3394,11 +3395,11 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda390() throws Throwable {
+    static Object contactUsmRepl() throws Throwable {
         return caption(contactUsmSymbol, "Mail us your questions", 11, 0xFF757575, false);
     }
 
-    static Object lambda391() throws Throwable {
+    static Object contactUsm() throws Throwable {
         return caption(contactUsmSymbol, "Mail us your questions", 11, 0xFF757575, false);
     }
 
@@ -3407,11 +3408,11 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda392() throws Throwable {
+    static Object contactUswRepl() throws Throwable {
         return caption(contactUswSymbol, "Mail", 12, 0xFF009688, true);
     }
 
-    static Object lambda393() throws Throwable {
+    static Object contactUsw() throws Throwable {
         return caption(contactUswSymbol, "Mail", 12, 0xFF009688, true);
     }
 
@@ -3420,11 +3421,11 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda394() throws Throwable {
+    static Object contactUsoRepl() throws Throwable {
         return picture(contactUsoSymbol, "arrow.png", 16);
     }
 
-    static Object lambda395() throws Throwable {
+    static Object contactUso() throws Throwable {
         return picture(contactUsoSymbol, "arrow.png", 16);
     }
 
@@ -3433,51 +3434,51 @@ public class Main extends Form implements Runnable {
         return contactUs();
     }
 
-    static Object lambda396() throws Throwable {
+    static Object spacer40Repl() throws Throwable {
         return gap(spacer40Symbol, 8, 4);
     }
 
-    static Object lambda397() throws Throwable {
+    static Object spacer40() throws Throwable {
         return gap(spacer40Symbol, 8, 4);
     }
 
-    static Object lambda398() throws Throwable {
+    static Object horizontalArrangement21Repl() throws Throwable {
         return line(horizontalArrangement21Symbol);
     }
 
-    static Object lambda399() throws Throwable {
+    static Object horizontalArrangement21() throws Throwable {
         return line(horizontalArrangement21Symbol);
     }
 
-    static Object lambda400() throws Throwable {
+    static Object spacer41Repl() throws Throwable {
         return gap(spacer41Symbol, 8, 4);
     }
 
-    static Object lambda401() throws Throwable {
+    static Object spacer41() throws Throwable {
         return gap(spacer41Symbol, 8, 4);
     }
 
-    static Object lambda402() throws Throwable {
+    static Object horizontalArrangement23Repl() throws Throwable {
         return box(horizontalArrangement23Symbol, 3, -2, 0);
     }
 
-    static Object lambda403() throws Throwable {
+    static Object horizontalArrangement23() throws Throwable {
         return box(horizontalArrangement23Symbol, 3, -2, 0);
     }
 
-    static Object lambda404() throws Throwable {
+    static Object label24Repl() throws Throwable {
         return caption(label24Symbol, "Version 1.6.2  |  ", 11, 0xFF757575, false);
     }
 
-    static Object lambda405() throws Throwable {
+    static Object label24() throws Throwable {
         return caption(label24Symbol, "Version 1.6.2  |  ", 11, 0xFF757575, false);
     }
 
-    static Object lambda406() throws Throwable {
+    static Object policyRepl() throws Throwable {
         return caption(policySymbol, "Privacy Policy", 11, 0xFF009688, true);
     }
 
-    static Object lambda407() throws Throwable {
+    static Object policy() throws Throwable {
         return caption(policySymbol, "Privacy Policy", 11, 0xFF009688, true);
     }
 
@@ -3487,179 +3488,179 @@ public class Main extends Form implements Runnable {
         return online(policyMobileThunk, policyWifiThunk) ? openLink(global(globalPolicySymbol)) : showOffline();
     }
 
-    static Object lambda408() throws Throwable {
+    static Object spacer42Repl() throws Throwable {
         return gap(spacer42Symbol, 8, 16);
     }
 
-    static Object lambda409() throws Throwable {
+    static Object spacer42() throws Throwable {
         return gap(spacer42Symbol, 8, 16);
     }
 
-    static Object lambda410() throws Throwable {
+    static Object verticalArrangement17Repl() throws Throwable {
         return box(verticalArrangement17Symbol, 1, -2, 0xFFFFFFFF);
     }
 
-    static Object lambda411() throws Throwable {
+    static Object verticalArrangement17() throws Throwable {
         return box(verticalArrangement17Symbol, 1, -2, 0xFFFFFFFF);
     }
 
-    static Object lambda412() throws Throwable {
+    static Object label25Repl() throws Throwable {
         return caption(label25Symbol, "How to earn", 15, 0xFF212121, true);
     }
 
-    static Object lambda413() throws Throwable {
+    static Object label25() throws Throwable {
         return caption(label25Symbol, "How to earn", 15, 0xFF212121, true);
     }
 
-    static Object lambda414() throws Throwable {
+    static Object label26Repl() throws Throwable {
         return caption(label26Symbol, "The coins you earn are kept in your wallet.", 11, 0xFF757575, false);
     }
 
-    static Object lambda415() throws Throwable {
+    static Object label26() throws Throwable {
         return caption(label26Symbol, "The coins you earn are kept in your wallet.", 11, 0xFF757575, false);
     }
 
-    static Object lambda416() throws Throwable {
+    static Object horizontalArrangement24Repl() throws Throwable {
         return box(horizontalArrangement24Symbol, 1, -2, 0);
     }
 
-    static Object lambda417() throws Throwable {
+    static Object horizontalArrangement24() throws Throwable {
         return box(horizontalArrangement24Symbol, 1, -2, 0);
     }
 
-    static Object lambda418() throws Throwable {
+    static Object image9Repl() throws Throwable {
         return picture(image9Symbol, "daily.png", 20);
     }
 
-    static Object lambda419() throws Throwable {
+    static Object image9() throws Throwable {
         return picture(image9Symbol, "daily.png", 20);
     }
 
-    static Object lambda420() throws Throwable {
+    static Object label27Repl() throws Throwable {
         return caption(label27Symbol, "  Claim the daily bonus every day", 12, 0xFF212121, false);
     }
 
-    static Object lambda421() throws Throwable {
+    static Object label27() throws Throwable {
         return caption(label27Symbol, "  Claim the daily bonus every day", 12, 0xFF212121, false);
     }
 
-    static Object lambda422() throws Throwable {
+    static Object horizontalArrangement25Repl() throws Throwable {
         return box(horizontalArrangement25Symbol, 1, -2, 0);
     }
 
-    static Object lambda423() throws Throwable {
+    static Object horizontalArrangement25() throws Throwable {
         return box(horizontalArrangement25Symbol, 1, -2, 0);
     }
 
-    static Object lambda424() throws Throwable {
+    static Object image10Repl() throws Throwable {
         return picture(image10Symbol, "scratch.png", 20);
     }
 
-    static Object lambda425() throws Throwable {
+    static Object image10() throws Throwable {
         return picture(image10Symbol, "scratch.png", 20);
     }
 
-    static Object lambda426() throws Throwable {
+    static Object label28Repl() throws Throwable {
         return caption(label28Symbol, "  Scratch cards and spin the wheel", 12, 0xFF212121, false);
     }
 
-    static Object lambda427() throws Throwable {
+    static Object label28() throws Throwable {
         return caption(label28Symbol, "  Scratch cards and spin the wheel", 12, 0xFF212121, false);
     }
 
-    static Object lambda428() throws Throwable {
+    static Object horizontalArrangement26Repl() throws Throwable {
         return box(horizontalArrangement26Symbol, 1, -2, 0);
     }
 
-    static Object lambda429() throws Throwable {
+    static Object horizontalArrangement26() throws Throwable {
         return box(horizontalArrangement26Symbol, 1, -2, 0);
     }
 
-    static Object lambda430() throws Throwable {
+    static Object image11Repl() throws Throwable {
         return picture(image11Symbol, "redeem.png", 20);
     }
 
-    static Object lambda431() throws Throwable {
+    static Object image11() throws Throwable {
         return picture(image11Symbol, "redeem.png", 20);
     }
 
-    static Object lambda432() throws Throwable {
+    static Object label29Repl() throws Throwable {
         return caption(label29Symbol, "  Redeem your coins for rewards", 12, 0xFF212121, false);
     }
 
-    static Object lambda433() throws Throwable {
+    static Object label29() throws Throwable {
         return caption(label29Symbol, "  Redeem your coins for rewards", 12, 0xFF212121, false);
     }
 
-    static Object lambda434() throws Throwable {
+    static Object spacer43Repl() throws Throwable {
         return gap(spacer43Symbol, 8, 16);
     }
 
-    static Object lambda435() throws Throwable {
+    static Object spacer43() throws Throwable {
         return gap(spacer43Symbol, 8, 16);
     }
 
-    static Object lambda436() throws Throwable {
+    static Object verticalArrangement18Repl() throws Throwable {
         return hidden(verticalArrangement18Symbol, 3, 0xFFFFFFFF);
     }
 
-    static Object lambda437() throws Throwable {
+    static Object verticalArrangement18() throws Throwable {
         return hidden(verticalArrangement18Symbol, 3, 0xFFFFFFFF);
     }
 
-    static Object lambda438() throws Throwable {
+    static Object spacer44Repl() throws Throwable {
         return gap(spacer44Symbol, 8, 48);
     }
 
-    static Object lambda439() throws Throwable {
+    static Object spacer44() throws Throwable {
         return gap(spacer44Symbol, 8, 48);
     }
 
-    static Object lambda440() throws Throwable {
+    static Object image12Repl() throws Throwable {
         return picture(image12Symbol, "offline.png", 64);
     }
 
-    static Object lambda441() throws Throwable {
+    static Object image12() throws Throwable {
         return picture(image12Symbol, "offline.png", 64);
     }
 
-    static Object lambda442() throws Throwable {
+    static Object label30Repl() throws Throwable {
         return caption(label30Symbol, "No Internet", 20, 0xFF212121, true);
     }
 
-    static Object lambda443() throws Throwable {
+    static Object label30() throws Throwable {
         return caption(label30Symbol, "No Internet", 20, 0xFF212121, true);
     }
 
-    static Object lambda444() throws Throwable {
+    static Object label31Repl() throws Throwable {
         return caption(label31Symbol, "Check your connection and try again", 13, 0xFF757575, false);
     }
 
-    static Object lambda445() throws Throwable {
+    static Object label31() throws Throwable {
         return caption(label31Symbol, "Check your connection and try again", 13, 0xFF757575, false);
     }
 
-    static Object lambda446() throws Throwable {
+    static Object spacer45Repl() throws Throwable {
         return gap(spacer45Symbol, 8, 16);
     }
 
-    static Object lambda447() throws Throwable {
+    static Object spacer45() throws Throwable {
         return gap(spacer45Symbol, 8, 16);
     }
 
-    static Object lambda448() throws Throwable {
+    static Object horizontalArrangement27Repl() throws Throwable {
         return box(horizontalArrangement27Symbol, 3, -2, 0);
     }
 
-    static Object lambda449() throws Throwable {
+    static Object horizontalArrangement27() throws Throwable {
         return box(horizontalArrangement27Symbol, 3, -2, 0);
     }
 
-    static Object lambda450() throws Throwable {
+    static Object button1Repl() throws Throwable {
         return button(button1Symbol, "Try Again");
     }
 
-    static Object lambda451() throws Throwable {
+    static Object button1() throws Throwable {
         return button(button1Symbol, "Try Again");
     }
 
@@ -3677,19 +3678,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label32Symbol, propText, "Still offline. Turn on your internet connection.", typeText);
     }
 
-    static Object lambda452() throws Throwable {
+    static Object label32Repl() throws Throwable {
         return caption(label32Symbol, "", 12, 0xFFD32F2F, false);
     }
 
-    static Object lambda453() throws Throwable {
+    static Object label32() throws Throwable {
         return caption(label32Symbol, "", 12, 0xFFD32F2F, false);
     }
 
-    static Object lambda454() throws Throwable {
+    static Object spacer46Repl() throws Throwable {
         return gap(spacer46Symbol, 8, 48);
     }
 
-    static Object lambda455() throws Throwable {
+    static Object spacer46() throws Throwable {
         return gap(spacer46Symbol, 8, 48);
     }
 
@@ -3699,11 +3700,11 @@ public class Main extends Form implements Runnable {
         return showOffline();
     }
 
-    static Object lambda456() throws Throwable {
+    static Object airtableDatabase1Repl() throws Throwable {
         return table(airtableDatabase1Symbol, "Settings");
     }
 
-    static Object lambda457() throws Throwable {
+    static Object airtableDatabase1() throws Throwable {
         return table(airtableDatabase1Symbol, "Settings");
     }
 
@@ -3728,11 +3729,11 @@ public class Main extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda458() throws Throwable {
+    static Object airtableDatabase2Repl() throws Throwable {
         return table(airtableDatabase2Symbol, "Rewards");
     }
 
-    static Object lambda459() throws Throwable {
+    static Object airtableDatabase2() throws Throwable {
         return table(airtableDatabase2Symbol, "Rewards");
     }
 
@@ -3750,19 +3751,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, propText, cell, typeText);
     }
 
-    static Object lambda460() throws Throwable {
+    static Object activityStarter2Repl() throws Throwable {
         return starter(activityStarter2Symbol, "android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT");
     }
 
-    static Object lambda461() throws Throwable {
+    static Object activityStarter2() throws Throwable {
         return starter(activityStarter2Symbol, "android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT");
     }
 
-    static Object lambda462() throws Throwable {
+    static Object activityStarter3Repl() throws Throwable {
         return starter(activityStarter3Symbol, "android.intent.action.SENDTO", "", "");
     }
 
-    static Object lambda463() throws Throwable {
+    static Object activityStarter3() throws Throwable {
         return starter(activityStarter3Symbol, "android.intent.action.SENDTO", "", "");
     }
 
@@ -3794,11 +3795,11 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(facebookInterstitial1Symbol, methodShowAd, LList.Empty, LList.Empty);
     }
 
-    static Object lambda464() throws Throwable {
+    static Object dailyRepl() throws Throwable {
         return timer(dailySymbol, 60000, false);
     }
 
-    static Object lambda465() throws Throwable {
+    static Object daily() throws Throwable {
         return timer(dailySymbol, 60000, false);
     }
 
@@ -3808,19 +3809,19 @@ public class Main extends Form implements Runnable {
         return dailyStatus();
     }
 
-    static Object lambda466() throws Throwable {
+    static Object activityStarter1Repl() throws Throwable {
         return starter(activityStarter1Symbol, "android.intent.action.VIEW", "", "");
     }
 
-    static Object lambda467() throws Throwable {
+    static Object activityStarter1() throws Throwable {
         return starter(activityStarter1Symbol, "android.intent.action.VIEW", "", "");
     }
 
-    static Object lambda468() throws Throwable {
+    static Object webClockRepl() throws Throwable {
         return timer(webClockSymbol, 10000, true);
     }
 
-    static Object lambda469() throws Throwable {
+    static Object webClock() throws Throwable {
         return timer(webClockSymbol, 10000, true);
     }
 
@@ -3839,11 +3840,11 @@ public class Main extends Form implements Runnable {
         return alert(join("Thank you for rating us ", stars, " stars!"));
     }
 
-    static Object lambda470() throws Throwable {
+    static Object offerTimeConterolRepl() throws Throwable {
         return timer(offerTimeConterolSymbol, 300000, true);
     }
 
-    static Object lambda471() throws Throwable {
+    static Object offerTimeConterol() throws Throwable {
         return timer(offerTimeConterolSymbol, 300000, true);
     }
 
@@ -3854,19 +3855,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, propText, "Available now", typeText);
     }
 
-    static Object lambda472() throws Throwable {
+    static Object tinyDB3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDB3Symbol, propNamespace, "DailyBonus", typeText);
     }
 
-    static Object lambda473() throws Throwable {
+    static Object tinyDB3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDB3Symbol, propNamespace, "DailyBonus", typeText);
     }
 
-    static Object lambda474() throws Throwable {
+    static Object netCheckClock1Repl() throws Throwable {
         return timer(netCheckClock1Symbol, 5000, false);
     }
 
-    static Object lambda475() throws Throwable {
+    static Object netCheckClock1() throws Throwable {
         return timer(netCheckClock1Symbol, 5000, false);
     }
 
@@ -3876,11 +3877,11 @@ public class Main extends Form implements Runnable {
         return both(netOfflineThunk, netPanelHiddenThunk) ? showOffline() : Values.empty;
     }
 
-    static Object lambda476() throws Throwable {
+    static Object clock1Repl() throws Throwable {
         return timer(clock1Symbol, 1000, false);
     }
 
-    static Object lambda477() throws Throwable {
+    static Object clock1() throws Throwable {
         return timer(clock1Symbol, 1000, false);
     }
 
@@ -3890,11 +3891,11 @@ public class Main extends Form implements Runnable {
         return showStore();
     }
 
-    static Object lambda478() throws Throwable {
+    static Object clock2Repl() throws Throwable {
         return timer(clock2Symbol, 10000, false);
     }
 
-    static Object lambda479() throws Throwable {
+    static Object clock2() throws Throwable {
         return timer(clock2Symbol, 10000, false);
     }
 
@@ -3905,11 +3906,11 @@ public class Main extends Form implements Runnable {
         return loadNative(facebookNative1Symbol);
     }
 
-    static Object lambda480() throws Throwable {
+    static Object clock3Repl() throws Throwable {
         return timer(clock3Symbol, 10000, false);
     }
 
-    static Object lambda481() throws Throwable {
+    static Object clock3() throws Throwable {
         return timer(clock3Symbol, 10000, false);
     }
 
@@ -3920,11 +3921,11 @@ public class Main extends Form implements Runnable {
         return loadNative(facebookNative2Symbol);
     }
 
-    static Object lambda482() throws Throwable {
+    static Object clock4Repl() throws Throwable {
         return timer(clock4Symbol, 10000, false);
     }
 
-    static Object lambda483() throws Throwable {
+    static Object clock4() throws Throwable {
         return timer(clock4Symbol, 10000, false);
     }
 
@@ -3979,11 +3980,11 @@ public class Main extends Form implements Runnable {
         return alert(join("Hot offer: you earned ", coins, " coins!"));
     }
 
-    static Object lambda484() throws Throwable {
+    static Object backClockRepl() throws Throwable {
         return timer(backClockSymbol, 2000, true);
     }
 
-    static Object lambda485() throws Throwable {
+    static Object backClock() throws Throwable {
         return timer(backClockSymbol, 2000, true);
     }
 

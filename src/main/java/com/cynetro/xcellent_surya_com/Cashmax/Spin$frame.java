@@ -20,8 +20,7 @@ import gnu.mapping.WrongType;
 public class Spin$frame extends ModuleBody {
   /**
    * The form instance that receives every instance call made below. It must be set before any such
-   * selector is applied, or those calls hit a null reference; only the static lambdaN calls work
-   * without it.
+   * selector is applied, or those calls hit a null reference; only the static calls work without it.
    */
   Spin $main;
 
@@ -32,78 +31,78 @@ public class Spin$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 18: return Spin.lambda2();
+      case 18: return Spin.nullValueBody();
       // $define has no useful return value, so the empty multiple-values marker is returned
       // instead of null.
       case 19: $main.$define();  return Values.empty;
-      case 20: return Spin.lambda3();
-      case 21: return Spin.lambda4();
-      case 22: return Spin.lambda5();
-      case 23: return Spin.lambda6();
-      case 24: return Spin.lambda7();
-      case 25: return Spin.lambda8();
-      case 26: return Spin.lambda9();
-      case 27: return Spin.lambda10();
-      case 28: return Spin.lambda11();
-      case 29: return Spin.lambda12();
-      case 30: return Spin.lambda13();
+      case 20: return Spin.prizesBody();
+      case 21: return Spin.adSpinsBody();
+      case 22: return Spin.stepBody();
+      case 23: return Spin.interstitial1ReadyBody();
+      case 24: return Spin.interstitial2ReadyBody();
+      case 25: return Spin.rewardedReadyBody();
+      case 26: return Spin.formAfterCreationBody();
+      case 27: return Spin.spinSpeedRunningBody();
+      case 28: return Spin.spinTimeRunningBody();
+      case 29: return Spin.mobileConnectionBody();
+      case 30: return Spin.wifiConnectionBody();
       case 31: return $main.Spin$BackPressed();
       case 32: return $main.Spin$Initialize();
-      case 33: return Spin.lambda14();
-      case 34: return Spin.lambda15();
-      case 35: return Spin.lambda16();
-      case 36: return Spin.lambda17();
-      case 37: return Spin.lambda18();
-      case 38: return Spin.lambda19();
-      case 39: return Spin.lambda20();
-      case 40: return Spin.lambda21();
-      case 41: return Spin.lambda22();
-      case 42: return Spin.lambda23();
-      case 43: return Spin.lambda24();
-      case 44: return Spin.lambda25();
-      case 45: return Spin.lambda26();
-      case 46: return Spin.lambda27();
-      case 47: return Spin.lambda28();
-      case 48: return Spin.lambda29();
-      case 49: return Spin.lambda30();
-      case 50: return Spin.lambda31();
-      case 51: return Spin.lambda32();
-      case 52: return Spin.lambda33();
-      case 53: return Spin.lambda34();
-      case 54: return Spin.lambda35();
+      case 33: return Spin.horizontalArrangement1Repl();
+      case 34: return Spin.horizontalArrangement1();
+      case 35: return Spin.label1Repl();
+      case 36: return Spin.label1();
+      case 37: return Spin.label2Repl();
+      case 38: return Spin.label2();
+      case 39: return Spin.horizontalArrangement2Repl();
+      case 40: return Spin.horizontalArrangement2();
+      case 41: return Spin.label3Repl();
+      case 42: return Spin.label3();
+      case 43: return Spin.label4Repl();
+      case 44: return Spin.label4();
+      case 45: return Spin.verticalArrangement1Repl();
+      case 46: return Spin.verticalArrangement1();
+      case 47: return Spin.label5Repl();
+      case 48: return Spin.label5();
+      case 49: return Spin.image1Repl();
+      case 50: return Spin.image1();
+      case 51: return Spin.spacer1Repl();
+      case 52: return Spin.spacer1();
+      case 53: return Spin.image2Repl();
+      case 54: return Spin.image2();
       case 55: return $main.Image2$Click();
-      case 56: return Spin.lambda36();
-      case 57: return Spin.lambda37();
-      case 58: return Spin.lambda38();
-      case 59: return Spin.lambda39();
+      case 56: return Spin.horizontalArrangement3Repl();
+      case 57: return Spin.horizontalArrangement3();
+      case 58: return Spin.facebookNative1Repl();
+      case 59: return Spin.facebookNative1();
       case 61: return $main.Facebook_Native1$AdClicked();
       case 62: return $main.Facebook_Native1$MediaDownloaded();
-      case 64: return Spin.lambda40();
-      case 65: return Spin.lambda41();
+      case 64: return Spin.spinSpeedRepl();
+      case 65: return Spin.spinSpeed();
       case 66: return $main.Spin_Speed$Timer();
-      case 67: return Spin.lambda42();
-      case 68: return Spin.lambda43();
+      case 67: return Spin.spinTimeRepl();
+      case 68: return Spin.spinTime();
       case 69: return $main.Spin_Time$Timer();
-      case 70: return Spin.lambda44();
-      case 71: return Spin.lambda45();
-      case 73: return Spin.lambda46();
-      case 74: return Spin.lambda47();
-      case 75: return Spin.lambda48();
-      case 76: return Spin.lambda49();
+      case 70: return Spin.airtableDatabase1Repl();
+      case 71: return Spin.airtableDatabase1();
+      case 73: return Spin.tinyDb1Repl();
+      case 74: return Spin.tinyDb1();
+      case 75: return Spin.clock1Repl();
+      case 76: return Spin.clock1();
       case 77: return $main.Clock1$Timer();
       case 79: return $main.Facebook_Interstitial1$AdDismissed();
       case 81: return $main.Facebook_Interstitial1$AdLoaded();
       case 82: return $main.Facebook_Interstitial1$AdClicked();
       case 83: return $main.Facebook_Rewarded1$AdCompleted();
       case 84: return $main.Facebook_Rewarded1$AdLoaded();
-      case 86: return Spin.lambda50();
-      case 87: return Spin.lambda51();
+      case 86: return Spin.airtableDatabase2Repl();
+      case 87: return Spin.airtableDatabase2();
       case 89: return $main.Facebook_Interstitial2$AdLoaded();
       case 90: return $main.Facebook_Interstitial2$AdClicked();
       case 92: return $main.Facebook_Interstitial2$AdDismissed();
       case 94: return $main.EnhanceConnector1$RewardDeclined();
-      case 95: return Spin.lambda52();
-      case 96: return Spin.lambda53();
+      case 95: return Spin.tinyDb2Repl();
+      case 96: return Spin.tinyDb2();
       // Selectors not claimed here are left to ModuleBody rather than answered with a guessed
       // result.
       default: return super.apply0(moduleMethod);

@@ -148,7 +148,8 @@ public class Spin extends Form implements Runnable {
 
     public LList formDoAfterCreation;
 
-    // Thunks of the static lambdaN: lambda2 under selector 18, lambda3 to lambda13 under 20 to 30.
+    // Thunks of selectors 18 and 20 to 30; Spin$frame serves each with the static method of the same
+    // stem, prizesThunk with prizesBody.
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod prizesThunk = null;
     static ModuleMethod adSpinsThunk = null;
@@ -161,7 +162,7 @@ public class Spin extends Form implements Runnable {
     static ModuleMethod spinTimeRunningThunk = null;
     static ModuleMethod mobileConnectionThunk = null;
     static ModuleMethod wifiConnectionThunk = null;
-    // Design thunks (lambda14 to lambda53), a pair per component in layout order:
+    // Design thunks (horizontalArrangement1Repl to tinyDb2), a pair per component in layout order:
     // designThunks[s - 33] is the REPL thunk under selector s, designThunks[s - 32] its twin.
     static final int[] DESIGN_SELECTORS = {33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52,
             53, 54, 56, 57, 58, 59, 64, 65, 67, 68, 70, 71, 73, 74, 75, 76, 86, 87, 95, 96};
@@ -403,13 +404,13 @@ public class Spin extends Form implements Runnable {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // The globals; in the REPL each value is computed at once by the same thunk body.
         if (repl) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPrizesSymbol, lambda3()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAdSpinsSymbol, lambda4()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalStepSymbol, lambda5()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInterstitial1ReadySymbol, lambda6()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInterstitial2ReadySymbol, lambda7()), result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRewardedReadySymbol, lambda8()), result);
-            Values.writeValues(lambda9(), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPrizesSymbol, prizesBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAdSpinsSymbol, adSpinsBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalStepSymbol, stepBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInterstitial1ReadySymbol, interstitial1ReadyBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalInterstitial2ReadySymbol, interstitial2ReadyBody()), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRewardedReadySymbol, rewardedReadyBody()), result);
+            Values.writeValues(formAfterCreationBody(), result);
         } else {
             addToGlobalVars(globalPrizesSymbol, prizesThunk);
             addToGlobalVars(globalAdSpinsSymbol, adSpinsThunk);
@@ -546,7 +547,7 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(tinyDb, methodGetValue, LList.list2(tag, zero), textAnyTypes);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -554,7 +555,7 @@ public class Spin extends Form implements Runnable {
      * g$Prizes: the coins of the 8 wheel segments, in segment order. Airtable_Database1 replaces
      * them with the table's Prizes; these hold until it answers.
      */
-    static Object lambda3() throws Throwable {
+    static Object prizesBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("5,10,15,20,25,30,40,50", ","), textTextTypes, "split");
     }
 
@@ -562,7 +563,7 @@ public class Spin extends Form implements Runnable {
      * g$AdSpins: spins a rewarded video gives. Until Airtable_Database2 answers, the AdSpins it
      * gave last time, kept in Tiny_DB2, or 2 on the first opening.
      */
-    static Object lambda4() throws Throwable {
+    static Object adSpinsBody() throws Throwable {
         return runtime.callComponentMethod(tinyDb2Symbol, methodGetValue, LList.list2("AdSpins", IntNum.make(2)), textAnyTypes);
     }
 
@@ -570,48 +571,48 @@ public class Spin extends Form implements Runnable {
      * g$Step: degrees the wheel turns per Spin_Speed tick, picked once per opening. With the
      * random length of Spin_Time it decides where the wheel stops.
      */
-    static Object lambda5() throws Throwable {
+    static Object stepBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(IntNum.make(25), IntNum.make(40)), numberNumberTypes, "random integer");
     }
 
     /** g$Interstitial1_Ready: Facebook_Interstitial1 has an ad loaded and not yet shown. */
-    static Object lambda6() throws Throwable {
+    static Object interstitial1ReadyBody() throws Throwable {
         return runtime.callComponentMethod(facebookInterstitial1Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** g$Interstitial2_Ready: the same for Facebook_Interstitial2, shown on leaving. */
-    static Object lambda7() throws Throwable {
+    static Object interstitial2ReadyBody() throws Throwable {
         return runtime.callComponentMethod(facebookInterstitial2Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** g$Rewarded_Ready: the same for the rewarded video Facebook_Rewarded1. */
-    static Object lambda8() throws Throwable {
+    static Object rewardedReadyBody() throws Throwable {
         return runtime.callComponentMethod(facebookRewarded1Symbol, methodIsAdLoaded, LList.Empty, LList.Empty);
     }
 
     /** The screen's design properties, forced by $define before any component exists. */
-    static Object lambda9() throws Throwable {
+    static Object formAfterCreationBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spinSymbol, propAlignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(spinSymbol, propBackgroundColor, screenBackground, typeNumber);
         runtime.setAndCoerceProperty$Ex(spinSymbol, propScreenOrientation, "portrait", typeText);
         return runtime.setAndCoerceProperty$Ex(spinSymbol, propTitle, "Spin & Win", typeText);
     }
 
-    /** Image2$Click's spinning test, with lambda11: "or" of the two wheel clocks. */
-    static Object lambda10() throws Throwable {
+    /** Image2$Click's spinning test, with spinTimeRunningBody: "or" of the two wheel clocks. */
+    static Object spinSpeedRunningBody() throws Throwable {
         return runtime.getProperty$1(spinSpeedSymbol, propTimerEnabled);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object spinTimeRunningBody() throws Throwable {
         return runtime.getProperty$1(spinTimeSymbol, propTimerEnabled);
     }
 
-    /** Clock1$Timer's online test, with lambda13: mobile, then wifi only if mobile is false. */
-    static Object lambda12() throws Throwable {
+    /** Clock1$Timer's online test, with wifiConnectionBody: mobile, then wifi only if mobile is false. */
+    static Object mobileConnectionBody() throws Throwable {
         return runtime.callComponentMethod(networkTools1Symbol, methodIsMobileConnection, LList.Empty, LList.Empty);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object wifiConnectionBody() throws Throwable {
         return runtime.callComponentMethod(networkTools1Symbol, methodIsWifiConnection, LList.Empty, LList.Empty);
     }
 
@@ -652,11 +653,11 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Top bar with the coins: Label1 caption, Label2 the stored Wallet. */
-    static Object lambda14() throws Throwable {
-        return lambda15();
+    static Object horizontalArrangement1Repl() throws Throwable {
+        return horizontalArrangement1();
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, propAlignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, propAlignVertical, alignMiddle, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, propBackgroundColor, primaryColor, typeNumber);
@@ -672,56 +673,56 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, propText, text, typeText);
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda17();
+    static Object label1Repl() throws Throwable {
+        return label1();
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label1() throws Throwable {
         return label(label1Symbol, white, 18, "Coins: ");
     }
 
     /** Label2: Initialize and every change of Wallet write the stored value here. */
-    static Object lambda18() throws Throwable {
-        return lambda19();
+    static Object label2Repl() throws Throwable {
+        return label2();
     }
 
-    static Object lambda19() throws Throwable {
+    static Object label2() throws Throwable {
         return label(label2Symbol, white, 18, "0");
     }
 
     /** Row with the spins left: Label3 caption, Label4 the stored Avilabel. */
-    static Object lambda20() throws Throwable {
-        return lambda21();
+    static Object horizontalArrangement2Repl() throws Throwable {
+        return horizontalArrangement2();
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, propAlignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, propHeight, IntNum.make(40), typeNumber);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, propWidth, fillParent, typeNumber);
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda23();
+    static Object label3Repl() throws Throwable {
+        return label3();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label3() throws Throwable {
         return label(label3Symbol, darkGray, 16, "Spins left: ");
     }
 
-    static Object lambda24() throws Throwable {
-        return lambda25();
+    static Object label4Repl() throws Throwable {
+        return label4();
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label4() throws Throwable {
         return label(label4Symbol, darkGray, 16, "0");
     }
 
     /** The wheel area, filling the rest of the screen above the ad, everything centred. */
-    static Object lambda26() throws Throwable {
-        return lambda27();
+    static Object verticalArrangement1Repl() throws Throwable {
+        return verticalArrangement1();
     }
 
-    static Object lambda27() throws Throwable {
+    static Object verticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, propAlignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, propAlignVertical, alignMiddle, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, propHeight, fillParent, typeNumber);
@@ -729,39 +730,39 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Label5: the pointer above the wheel; the segment under it pays. */
-    static Object lambda28() throws Throwable {
-        return lambda29();
+    static Object label5Repl() throws Throwable {
+        return label5();
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label5() throws Throwable {
         return label(label5Symbol, pointerRed, 28, "\u25BC");
     }
 
     /** Image1: the wheel, turned by Spin_Speed through RotationAngle. */
-    static Object lambda30() throws Throwable {
-        return lambda31();
+    static Object image1Repl() throws Throwable {
+        return image1();
     }
 
-    static Object lambda31() throws Throwable {
+    static Object image1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, propHeight, IntNum.make(250), typeNumber);
         runtime.setAndCoerceProperty$Ex(image1Symbol, propPicture, "Wheel.png", typeText);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, propWidth, IntNum.make(250), typeNumber);
     }
 
-    static Object lambda32() throws Throwable {
-        return lambda33();
+    static Object spacer1Repl() throws Throwable {
+        return spacer1();
     }
 
-    static Object lambda33() throws Throwable {
+    static Object spacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, propHeight, IntNum.make(24), typeNumber);
     }
 
     /** Image2: the spin button. */
-    static Object lambda34() throws Throwable {
-        return lambda35();
+    static Object image2Repl() throws Throwable {
+        return image2();
     }
 
-    static Object lambda35() throws Throwable {
+    static Object image2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, propHeight, IntNum.make(60), typeNumber);
         runtime.setAndCoerceProperty$Ex(image2Symbol, propPicture, "Spin_Button.png", typeText);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, propWidth, IntNum.make(160), typeNumber);
@@ -796,21 +797,21 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Horizontal_Arrangement3 holds the native ad; hidden until an ad is there to show. */
-    static Object lambda36() throws Throwable {
-        return lambda37();
+    static Object horizontalArrangement3Repl() throws Throwable {
+        return horizontalArrangement3();
     }
 
-    static Object lambda37() throws Throwable {
+    static Object horizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, propHeight, IntNum.make(-1025), typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, propVisible, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, propWidth, fillParent, typeNumber);
     }
 
-    static Object lambda38() throws Throwable {
-        return lambda39();
+    static Object facebookNative1Repl() throws Throwable {
+        return facebookNative1();
     }
 
-    static Object lambda39() throws Throwable {
+    static Object facebookNative1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(facebookNative1Symbol, propHeight, fillParent, typeNumber);
         return runtime.setAndCoerceProperty$Ex(facebookNative1Symbol, propWidth, fillParent, typeNumber);
     }
@@ -853,11 +854,11 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Spin_Speed: ticks every 50 ms while the wheel turns; Image2 starts it. */
-    static Object lambda40() throws Throwable {
-        return lambda41();
+    static Object spinSpeedRepl() throws Throwable {
+        return spinSpeed();
     }
 
-    static Object lambda41() throws Throwable {
+    static Object spinSpeed() throws Throwable {
         return wheelClock(spinSpeedSymbol, 50);
     }
 
@@ -879,11 +880,11 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Spin_Time: the length of a spin; Image2 sets a random interval before starting it. */
-    static Object lambda42() throws Throwable {
-        return lambda43();
+    static Object spinTimeRepl() throws Throwable {
+        return spinTime();
     }
 
-    static Object lambda43() throws Throwable {
+    static Object spinTime() throws Throwable {
         return wheelClock(spinTimeSymbol, 3000);
     }
 
@@ -917,11 +918,11 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Airtable_Database1 reads the table Settings (Prizes in row 1). */
-    static Object lambda44() throws Throwable {
-        return lambda45();
+    static Object airtableDatabase1Repl() throws Throwable {
+        return airtableDatabase1();
     }
 
-    static Object lambda45() throws Throwable {
+    static Object airtableDatabase1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(airtableDatabase1Symbol, propTableName, "Settings", typeText);
     }
 
@@ -947,20 +948,20 @@ public class Spin extends Form implements Runnable {
      * Tiny_DB1 and Tiny_DB2 use the store Screen1 wrote Wallet and Avilabel to: Screen1 sets no
      * Namespace, so that is the default TinyDB1.
      */
-    static Object lambda46() throws Throwable {
-        return lambda47();
+    static Object tinyDb1Repl() throws Throwable {
+        return tinyDb1();
     }
 
-    static Object lambda47() throws Throwable {
+    static Object tinyDb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, propNamespace, "TinyDB1", typeText);
     }
 
     /** Clock1: reloads the ads that are not ready, 10 s after a failure, click or showing. */
-    static Object lambda48() throws Throwable {
-        return lambda49();
+    static Object clock1Repl() throws Throwable {
+        return clock1();
     }
 
-    static Object lambda49() throws Throwable {
+    static Object clock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, propTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, propTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, propTimerInterval, IntNum.make(10000), typeNumber);
@@ -1060,11 +1061,11 @@ public class Spin extends Form implements Runnable {
     }
 
     /** Airtable_Database2 reads the table Rewards (AdSpins in row 1). */
-    static Object lambda50() throws Throwable {
-        return lambda51();
+    static Object airtableDatabase2Repl() throws Throwable {
+        return airtableDatabase2();
     }
 
-    static Object lambda51() throws Throwable {
+    static Object airtableDatabase2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(airtableDatabase2Symbol, propTableName, "Rewards", typeText);
     }
 
@@ -1120,11 +1121,11 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, methodShowAlert, LList.list1("No spins were added"), textTypes);
     }
 
-    static Object lambda52() throws Throwable {
-        return lambda53();
+    static Object tinyDb2Repl() throws Throwable {
+        return tinyDb2();
     }
 
-    static Object lambda53() throws Throwable {
+    static Object tinyDb2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDb2Symbol, propNamespace, "TinyDB1", typeText);
     }
 
@@ -1444,7 +1445,7 @@ public class Spin extends Form implements Runnable {
         this.facebookInterstitial2AdDismissed = new ModuleMethod(thisFrame, 92, sym("Facebook_Interstitial2$AdDismissed"), 0);
         this.enhanceConnector1RewardGranted = new ModuleMethod(thisFrame, 93, sym("EnhanceConnector1$RewardGranted"), 8194);
         this.enhanceConnector1RewardDeclined = new ModuleMethod(thisFrame, 94, sym("EnhanceConnector1$RewardDeclined"), 0);
-        // The design thunks, lambda14 to lambda53 less the handlers between them.
+        // The design thunks, under selectors 33 to 96 less the handlers' selectors between them.
         for (int selector : DESIGN_SELECTORS) {
             designThunks[selector - 33] = new ModuleMethod(thisFrame, selector, null, 0);
         }
