@@ -1285,8 +1285,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Binds a handler under Component$Event before registering the event, since dispatchEvent
-     * withdraws delegation for an event whose handler name is unbound.
+     * Binds a handler under Component$Event, the name dispatchEvent finds it by, and registers the
+     * event for delegation.
      */
     private void event(SimpleSymbol component, String eventName, ModuleMethod handler) {
         SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.getName(), eventName));
@@ -4050,8 +4050,8 @@ public class Main extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object pickRandom(SimpleSymbol list) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(global(list)), listTypes, "pick random item");
+    static Object pickRandom(SimpleSymbol listName) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(global(listName)), listTypes, "pick random item");
     }
 
     static Object defaultItem(int index) throws Throwable {
@@ -4218,11 +4218,11 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment has not been built yet or the symbol is
+     * Returns defaultValue when the environment has not been built yet or the symbol is
      * unbound. The one-argument form below uses Boolean.FALSE as that default.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -4241,24 +4241,24 @@ public class Main extends Form implements Runnable {
     /**
      * Prepends, so the newest entry comes first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        eventsToRegister = lists.cons(lists.cons(component$Mnname, event$Mnname), eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
      * Each descriptor is (container type name init-thunk). $define reads the four by position, so
      * the argument order of list4 must stay as it is.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
     }
 
     /**
      * Each entry is (var thunk). The thunk is applied with no arguments in $define, and its result
      * becomes the variable's value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
     }
 
     /**
@@ -4296,14 +4296,14 @@ public class Main extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean mayHaveMoreEvents = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name with no binding means this form has no handler for it, so delegation
         // for that component and event is withdrawn.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If another object is bound under the same name, the event did not come from the
             // component this form knows by that name, and it is ignored.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // lookupHandler builds the full event name in the form the handler symbols in
                 // run() use, e.g. Clock1 and Timer give Clock1$Timer.
                 Object handler = lookupHandler(componentName, eventName);
@@ -4311,36 +4311,36 @@ public class Main extends Form implements Runnable {
                     // Event arguments are passed positionally, e.g. four to each GotCell.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
-                    boolean z;
+                    boolean fromForm;
                     e.printStackTrace();
                     if (this == component) {
-                        z = true;
+                        fromForm = true;
                     } else {
-                        z = false;
+                        fromForm = false;
                     }
                     // Every permission failure raises PermissionDenied, with one exception. A
                     // failure thrown while the form itself handles PermissionNeeded is shown as an
                     // error instead of raising another permission event.
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 }
             } else {
-                mayHaveMoreEvents = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            mayHaveMoreEvents = false;
+            handled = false;
         }
-        return mayHaveMoreEvents;
+        return handled;
     }
 
     /**
@@ -4350,9 +4350,9 @@ public class Main extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        boolean fromForm = true;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component and the notAlreadyHandled flag, ahead of the
@@ -4361,11 +4361,11 @@ public class Main extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != component) {
-                    z = false;
+                    fromForm = false;
                 }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
                 // reported through processException.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -4425,7 +4425,7 @@ public class Main extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Pair thunkPair;
                 // The deferred screen properties are forced before any component exists, so the
-                // form's colours, title, sizing and orientation are set first. Each Promise is
+                // form's colours, title and orientation are set first. Each Promise is
                 // forced once.
                 for (Object thunks = lists.reverse(formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -4443,35 +4443,35 @@ public class Main extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = creationPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
-                    // Invoke.make builds an instance of the class named by component$Mntype and
+                    // Invoke.make builds an instance of the class named by componentType and
                     // passes it the container looked up just above. The container must already be
                     // bound, so a parent has to be queued before its children:
                     // Vertical_Arrangement1, then Horizontal_Arrangement1, then Image1. An
                     // unbound container name looks up as Boolean.FALSE, and that value is what
                     // would be handed to the constructor.
-                    Object createdComponent = Invoke.make.apply2(component$Mntype, componentContainer);
+                    Object createdComponent = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the public field whose name equals the component
                     // symbol, so each field name must match its component name exactly. For
                     // example, the symbol Horizontal_Arrangement2 fills the field
                     // Horizontal_Arrangement2. The Initialize pass below reads the component back
                     // through this same field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, createdComponent);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, createdComponent);
                 }
@@ -4487,14 +4487,14 @@ public class Main extends Form implements Runnable {
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
-                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair initPair;
                 // Second pass over the same descriptors applies the design properties. Descriptors
@@ -4507,9 +4507,9 @@ public class Main extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -4523,9 +4523,9 @@ public class Main extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
@@ -4708,7 +4708,7 @@ public class Main extends Form implements Runnable {
         this.Facebook_Interstitial1$AdDismissed = new ModuleMethod(thisFrame, 592, "Facebook_Interstitial1$AdDismissed", 0);
         this.EnhanceConnector1$CurrencyGranted = new ModuleMethod(thisFrame, 593, "EnhanceConnector1$CurrencyGranted", 4097);
         this.Back_clock$Timer = new ModuleMethod(thisFrame, 596, "Back_clock$Timer", 0);
-        // The design thunks, run by run of consecutive selectors (main-sequence.txt).
+        // The design thunks, in runs of consecutive selectors (first and last selector of each run).
         int[] runs = {73, 98, 100, 161, 163, 168, 170, 183, 185, 188, 190, 193, 195, 196, 198, 199, 201, 202, 204, 205, 207, 214,
                 217, 220, 222, 227, 229, 232, 234, 237, 239, 240, 242, 243, 245, 246, 248, 249, 251, 258, 260, 265, 267, 270, 272,
                 275, 277, 278, 280, 281, 283, 284, 286, 287, 289, 296, 298, 303, 305, 308, 310, 313, 315, 316, 318, 319, 321, 322,

@@ -954,14 +954,13 @@ public class Screen1 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         // The runtime module is loaded first, so the runtime statics read below are set before
         // use.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         // The form environment is named Screen1 and the global-variable environment
         // Screen1-global-vars.
         this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString StringAppend = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(StringAppend == null ? null : StringAppend.toString());
+        FString globalsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         // The static is cleared here and set again in $define only after run() returns.
         Screen1 = null;
         this.formNameSymbol = screen1Symbol;
@@ -1110,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(nativeSymbol, facebookNative1Class, facebookNative1Symbol, facebookNative1Thunk);
         }
         // Each handler is bound under Component$Event before its event is registered.
-        // dispatchEvent withdraws delegation for any event whose name is unbound.
+        // dispatchEvent finds the handler by that name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(facebookNative1MediaDownloadedSymbol, this.facebookNative1MediaDownloaded);
         } else {
@@ -1843,11 +1842,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment has not been built yet or the symbol is
+     * Returns defaultValue when the environment has not been built yet or the symbol is
      * unbound. The one-argument form below uses Boolean.FALSE as that default.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1866,24 +1865,24 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Prepends, so the newest entry comes first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        eventsToRegister = lists.cons(lists.cons(component$Mnname, event$Mnname), eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
      * Each descriptor is (container type name init-thunk). $define reads the four by position, so
      * the argument order of list4 must stay as it is.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
     }
 
     /**
      * Each entry is (var thunk). The thunk is applied with no arguments in $define, and its result
      * becomes the variable's value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
     }
 
     /**
@@ -1921,14 +1920,14 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean mayHaveMoreEvents = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name with no binding means this form has no handler for it, so delegation
         // for that component and event is withdrawn.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If another object is bound under the same name, the event did not come from the
             // component this form knows by that name, and it is ignored.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // lookupHandler builds the full event name in the form the handler symbols in
                 // run() use, e.g. Clock1 and Timer give Clock1$Timer.
                 Object handler = lookupHandler(componentName, eventName);
@@ -1938,36 +1937,36 @@ public class Screen1 extends Form implements Runnable {
                     // in run() take none.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
-                    boolean z;
+                    boolean fromForm;
                     e.printStackTrace();
                     if (this == component) {
-                        z = true;
+                        fromForm = true;
                     } else {
-                        z = false;
+                        fromForm = false;
                     }
                     // Every permission failure raises PermissionDenied, with one exception. A
                     // failure thrown while the form itself handles PermissionNeeded is shown as an
                     // error instead of raising another permission event.
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 }
             } else {
-                mayHaveMoreEvents = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            mayHaveMoreEvents = false;
+            handled = false;
         }
-        return mayHaveMoreEvents;
+        return handled;
     }
 
     /**
@@ -1977,9 +1976,9 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        boolean fromForm = true;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component and the notAlreadyHandled flag, ahead of the
@@ -1988,11 +1987,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != component) {
-                    z = false;
+                    fromForm = false;
                 }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
                 // reported through processException.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2070,35 +2069,35 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = creationPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
-                    // Invoke.make builds an instance of the class named by component$Mntype and
+                    // Invoke.make builds an instance of the class named by componentType and
                     // passes it the container looked up just above. The container must already be
                     // bound, so a parent has to be queued before its children:
                     // Connecting_Arrangement1, then Horizontal_Arrangement2, then Image1. An
                     // unbound container name looks up as Boolean.FALSE, and that value is what
                     // would be handed to the constructor.
-                    Object createdComponent = Invoke.make.apply2(component$Mntype, componentContainer);
+                    Object createdComponent = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the public field whose name equals the component
                     // symbol, so each field name must match its component name exactly. For
                     // example, the symbol Horizontal_Arrangement2 fills the field
                     // Horizontal_Arrangement2. The Initialize pass below reads the component back
                     // through this same field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, createdComponent);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, createdComponent);
                 }
@@ -2114,14 +2113,14 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
-                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair initPair;
                 // Second pass over the same descriptors applies the design properties. Descriptors
@@ -2135,9 +2134,9 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -2151,9 +2150,9 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);

@@ -523,8 +523,8 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Binds a handler under Component$Event before registering the event, since dispatchEvent
-     * withdraws delegation for an event whose handler name is unbound.
+     * Binds a handler under Component$Event, the name dispatchEvent finds it by, and registers the
+     * event for delegation.
      */
     private void event(SimpleSymbol component, String eventName, ModuleMethod handler) {
         SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.getName(), eventName));
@@ -1150,8 +1150,8 @@ public class Spin extends Form implements Runnable {
         formEnvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1163,16 +1163,16 @@ public class Spin extends Form implements Runnable {
         globalVarEnvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        eventsToRegister = lists.cons(lists.cons(component$Mnname, event$Mnname), eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1194,57 +1194,57 @@ public class Spin extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean mayHaveMoreEvents = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
-                    boolean z;
+                    boolean fromForm;
                     e.printStackTrace();
                     if (this == component) {
-                        z = true;
+                        fromForm = true;
                     } else {
-                        z = false;
+                        fromForm = false;
                     }
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    mayHaveMoreEvents = false;
+                    handled = false;
                 }
             } else {
-                mayHaveMoreEvents = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            mayHaveMoreEvents = false;
+            handled = false;
         }
-        return mayHaveMoreEvents;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        boolean fromForm = true;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != component) {
-                    z = false;
+                    fromForm = false;
                 }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1307,24 +1307,24 @@ public class Spin extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = creationPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
-                    Object createdComponent = Invoke.make.apply2(component$Mntype, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, createdComponent);
+                    Object createdComponent = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, createdComponent);
                 }
@@ -1337,14 +1337,14 @@ public class Spin extends Form implements Runnable {
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
-                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair initPair;
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
@@ -1355,9 +1355,9 @@ public class Spin extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -1368,9 +1368,9 @@ public class Spin extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
