@@ -1214,8 +1214,8 @@ public class Main$frame extends ModuleBody {
                 // pc = 0 means no value slots are used.
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                // Zero signals a match. Only the typed cases in match1, match2 and match4 ever
-                // return a nonzero code.
+                // Zero signals a match. Here only a selector unknown to this frame gets a nonzero
+                // code, from ModuleBody.
                 return 0;
             case 19:
                 callContext.proc = moduleMethod;
@@ -1501,8 +1501,6 @@ public class Main$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            // Selectors of other arities, and any selector unknown to this frame, are left to
-            // ModuleBody.
             case 90:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
@@ -3503,6 +3501,8 @@ public class Main$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
+            // Selectors of other arities, and any selector unknown to this frame, are left to
+            // ModuleBody.
             default:
                 return super.match0(moduleMethod, callContext);
         }
@@ -3645,8 +3645,7 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE
-                // objects. Callers elsewhere in this class test for false by identity with
-                // Boolean.FALSE, as in case 16 of apply4.
+                // objects.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // addToFormDoAfterCreation, sendError and processException are void, so each returns
@@ -3847,8 +3846,7 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                // The result is returned as a shared Boolean object, for the same identity reason
-                // as in apply1.
+                // The result is returned as a shared Boolean object, as in apply1.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {

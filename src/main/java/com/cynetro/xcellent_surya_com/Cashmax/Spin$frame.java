@@ -410,13 +410,10 @@ public class Spin$frame extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-    Object result;
     switch (moduleMethod.selector) {
       case 1:
-        result = $main.getSimpleName(arg);
-        return result;
+        return $main.getSimpleName(arg);
       case 2: {
-        Spin spin = $main;
         Bundle bundle;
         try {
           bundle = (Bundle)arg;
@@ -426,7 +423,7 @@ public class Spin$frame extends ModuleBody {
           // so the error points at the callable the caller used.
           throw new WrongType(classCastException, "onCreate", 1, arg);
         }
-        spin.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -435,7 +432,6 @@ public class Spin$frame extends ModuleBody {
       // Selector 5 shows up here and again in apply2, so the lookup can be called with or without
       // its second argument.
       case 5: {
-        Spin spin = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -443,11 +439,9 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         }
-        result = spin.lookupInFormEnvironment(symbol);
-        return result;
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Spin spin = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -457,8 +451,7 @@ public class Spin$frame extends ModuleBody {
         }
         // The Java boolean is boxed into the shared Boolean constants so the caller gets an object
         // result.
-        result = spin.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         $main.addToFormDoAfterCreation(arg);
@@ -470,21 +463,16 @@ public class Spin$frame extends ModuleBody {
         $main.processException(arg);
         return Values.empty;
       case 60:
-        result = $main.Facebook_Native1$ErrorOccurred(arg);
-        return result;
+        return $main.Facebook_Native1$ErrorOccurred(arg);
       case 80:
-        result = $main.Facebook_Interstitial1$AdFailedToLoad(arg);
-        return result;
+        return $main.Facebook_Interstitial1$AdFailedToLoad(arg);
       case 85:
-        result = $main.Facebook_Rewarded1$AdFailedToLoad(arg);
-        return result;
+        return $main.Facebook_Rewarded1$AdFailedToLoad(arg);
       case 91:
-        result = $main.Facebook_Interstitial2$AdFailedToLoad(arg);
-        return result;
+        return $main.Facebook_Interstitial2$AdFailedToLoad(arg);
     }
     // The switch has no default. Any selector not returned above drops through to this line.
-    result = super.apply1(moduleMethod, arg);
-    return result;
+    return super.apply1(moduleMethod, arg);
   }
 
   /**
@@ -580,10 +568,8 @@ public class Spin$frame extends ModuleBody {
    */
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-    Object result;
     switch (moduleMethod.selector) {
       case 4: {
-        Spin spin = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -591,13 +577,12 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        spin.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of selector 5. The extra value is passed to the lookup along with the
       // symbol.
       case 5: {
-        Spin spin = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -605,11 +590,9 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        result = spin.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        Spin spin = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -617,7 +600,7 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        spin.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -627,20 +610,15 @@ public class Spin$frame extends ModuleBody {
         $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        result = $main.lookupHandler(arg1, arg2);
-        return result;
+        return $main.lookupHandler(arg1, arg2);
       case 63:
-        result = $main.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
-        return result;
+        return $main.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
       case 78:
-        result = $main.Custom_Alert_Dialog2$ConfirmButtonClick(arg1, arg2);
-        return result;
+        return $main.Custom_Alert_Dialog2$ConfirmButtonClick(arg1, arg2);
       case 93:
-        result = $main.EnhanceConnector1$RewardGranted(arg1, arg2);
-        return result;
+        return $main.EnhanceConnector1$RewardGranted(arg1, arg2);
     }
-    result = super.apply2(moduleMethod, arg1, arg2);
-    return result;
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
@@ -726,14 +704,12 @@ public class Spin$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // any value other than the false constant counts as true
-    boolean notFalse = true;
-    Object result;
+    boolean notAlreadyHandled = true;
     switch (moduleMethod.selector) {
       case 10:
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        Spin spin = $main;
         Component component;
         try {
           component = (Component)arg1;
@@ -741,16 +717,16 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
-        String eventName;
+        String componentName;
         try {
-          eventName = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
-        String methodName;
+        String eventName;
         try {
-          methodName = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
@@ -763,13 +739,11 @@ public class Spin$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed into a Boolean so the caller receives an object.
-        result = spin.dispatchEvent(component, eventName, methodName, args)
+        return $main.dispatchEvent(component, componentName, eventName, args)
                 ? Boolean.TRUE
                 : Boolean.FALSE;
-        return result;
       }
       case 16: {
-        Spin spin = $main;
         Component component;
         try {
           component = (Component)arg1;
@@ -784,19 +758,11 @@ public class Spin$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        // Assigning the constant cannot throw, so this catch never runs.
-        Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-        }
         // This is an identity test against the shared false instance, so only that exact object
         // turns the flag off. A separately created Boolean holding false would still count as
         // true.
-        if (arg3 == falseValue) {
-          notFalse = false;
+        if (arg3 == Boolean.FALSE) {
+          notAlreadyHandled = false;
         }
         Object[] args;
         try {
@@ -807,22 +773,19 @@ public class Spin$frame extends ModuleBody {
         }
         // The flag has been computed from arg3, so the third argument reaches dispatchGenericEvent
         // as a boolean rather than as the raw object.
-        spin.dispatchGenericEvent(component, eventName, notFalse, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 72:
-        result = $main.Airtable_Database1$GotCell(arg1, arg2, arg3, arg4);
-        return result;
+        return $main.Airtable_Database1$GotCell(arg1, arg2, arg3, arg4);
       case 88:
-        result = $main.Airtable_Database2$GotCell(arg1, arg2, arg3, arg4);
-        return result;
+        return $main.Airtable_Database2$GotCell(arg1, arg2, arg3, arg4);
     }
-    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-    return result;
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
-   * Checks all four arguments in order and stops at the first failure. The code returned carries
+   * Checks the typed arguments in order and stops at the first failure. The code returned carries
    * that argument's position, so only the first bad argument is reported.
    */
   @Override
