@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: remembers the default language a form sets.
+// Stand-in for Kawa's gnu.expr.Language: the default language a form sets has no use here.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

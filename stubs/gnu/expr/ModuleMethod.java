@@ -1,7 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure served by a module frame under a
 // selector. numArgs is max << 12 | min (max -1: any number). Applying it with n arguments runs the
-// frame's matchN and, when that answers 0, applyN under the same selector; a bad-type code
-// raises WrongType for the argument position in its low bits.
+// frame's match method for n and, when that answers 0, its apply method for n under the same
+// selector; a bad-type code raises WrongType for the argument position in its low bits. The
+// source location the forms record with setProperty is not kept.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -9,15 +10,11 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     protected final int numArgs;
     private final Object name;
-    private Map<String, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -27,10 +24,6 @@ public class ModuleMethod extends Procedure {
     }
 
     public void setProperty(String key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     @Override

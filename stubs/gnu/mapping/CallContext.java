@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread slots a frame's matchN fills.
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread slots a frame's match methods fill.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

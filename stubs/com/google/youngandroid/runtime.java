@@ -3,7 +3,6 @@
 // procedure of this module served through its frame by selector.
 package com.google.youngandroid;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Component;
@@ -17,7 +16,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -27,7 +25,6 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
@@ -358,18 +355,11 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             case 10:
                 return form().getStartValue();
-            case 11: {
-                Activity form = form();
-                form.finishAffinity();
+            case 11:
+                form().finishAffinity();
                 return null;
-            }
-            case 12: {
-                List<Object> pieces = new ArrayList<>();
-                for (String piece : args[0].toString().split(Pattern.quote(args[1].toString()), -1)) {
-                    pieces.add(piece);
-                }
-                return LList.makeList(pieces.toArray(), 0);
-            }
+            case 12:
+                return LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()), -1), 0);
             case 13:
                 return listItem(args[0], args[1]);
             case 14:
