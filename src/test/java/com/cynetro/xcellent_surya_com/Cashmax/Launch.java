@@ -183,8 +183,7 @@ public class Launch {
 
     /** Presses the button of the dialog showing last. */
     static void clickDialogButton() {
-        View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class);
-        button.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).performClick();
     }
 
     private static View find(View view, Class<?> type) {

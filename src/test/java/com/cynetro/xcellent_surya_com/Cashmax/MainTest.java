@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,7 +62,7 @@ public class MainTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** The button of the NiotronCustomDialog on screen. */
+    /** Presses the button of the dialog showing last, then runs the looper 100 ms. */
     private static void pressDialogButton() {
         Launch.clickDialogButton();
         idle(100);
@@ -194,12 +193,12 @@ public class MainTest {
     public void rateThanksForTheStars() {
         Main main = open();
         click(main.Rate_appz);
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         idle(100);
         assertEquals("Thank you for rating us 3 stars!", toast());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click(main.Rate_appz);
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
         idle(100);
         assertEquals("Thank you for rating us 5 stars!", toast());
     }
