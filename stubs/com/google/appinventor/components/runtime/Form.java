@@ -175,8 +175,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(title);
     }
 
-    // Packaging settings: the built app's name, icon, package, version and menus come from the
-    // manifest here, so at run time these only accept the designer's value.
+    // Settings with no effect here, accepted and ignored: the app's name, icon, package and version
+    // come from the manifest, and the menus, dark colour, list format and sizing are not drawn.
 
     public void AppName(String name) {
     }

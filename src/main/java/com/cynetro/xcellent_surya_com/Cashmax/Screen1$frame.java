@@ -12,9 +12,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for the procedures of Screen1. Screen1's constructor binds selectors 1 to 69 to
- * ModuleMethods of this frame. A call is first matched and then applied under the same selector,
- * so the matchN and applyN methods of one arity list the same selectors.
+ * Dispatch frame for the procedures of Screen1. Screen1's constructor binds selectors 1 to 69
+ * (6 unused) to ModuleMethods of this frame. A call is first matched and then applied under the
+ * same selector, so the matchN and applyN methods of one arity list the same selectors.
  */
 public class Screen1$frame extends ModuleBody {
     /**
